@@ -190,12 +190,12 @@ final class BarcodeDecodeThread extends Thread
 
 		if(source != null)
 		{
-			BinaryBitmap bitmap = new BinaryBitmap(new a.a.a.a.k(source));
+			BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
 			try
 			{
-				rawResult = decoder.a(bitmap);
+				rawResult = decoder.decodeWithState(bitmap);
 			}
-			catch(a.a.a.cb re)
+			catch(com.google.zxing.ReaderException re)
 			{
 				// continue
 			}

@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.media;
 
-import a.a.a.a.e;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -167,7 +166,6 @@ public class BarcodeHelper {
     }
 
     public static final WDCodeBarres decodeBarcode(WDObjet param) throws CameraException {
-        e.a(AppManager.getInstance().getContext());
 
         Bitmap bitmap = null;
 
@@ -203,12 +201,12 @@ public class BarcodeHelper {
             bitmap.recycle();
 
             RGBLuminanceSource ls = new RGBLuminanceSource(w, h, pixels);
-            BinaryBitmap bitmapCode = new BinaryBitmap(new a.a.a.a.k(ls));
+            BinaryBitmap bitmapCode = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(ls));
             try {
-                Result decodedBitmap = new a.a.a.b.a.b().b(bitmapCode);
+                Result decodedBitmap = new com.google.zxing.MultiFormatReader().decode(bitmapCode);
                 if (decodedBitmap != null) {
                     return new WDCodeBarres(formatIdFromName(decodedBitmap
-                            .getBarcodeFormat().toString()), decodedBitmap.d());
+                            .getBarcodeFormat().toString()), decodedBitmap.getText());
                 }
             } catch (Exception e) {
                 DebugTrace.reportError(STRING_TABLE[5], e);

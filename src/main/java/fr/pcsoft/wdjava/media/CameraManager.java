@@ -773,7 +773,7 @@ public class CameraManager {
 		return pFlashMode.equals(VALUE_BACK_CAMERA) ? 0 : -1;
 	}
 
-	private final boolean isFlagEnabled(Parameters pParameters) {
+	final boolean isFlagEnabled(Parameters pParameters) {
 		String value = pParameters
 				.get(KEY_FLAG_SUPPORTED);
 		return value != null ? value.equals(

@@ -33,6 +33,6 @@ class RecorderErrorListener implements MediaRecorder.OnErrorListener
 	@Override
 	public void onError(MediaRecorder pMr, int pWhat, int pExtra)
 	{
-		owner.onRecorderError(pMr, holder);
+		owner.stopRecorder(pMr, holder);
 	}
 }

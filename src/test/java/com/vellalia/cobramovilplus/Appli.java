@@ -1,0 +1,121 @@
+package com.vellalia.cobramovilplus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+/**
+ * Drives the app under Robolectric as a user and Android would: starts the launcher named in the
+ * manifest, creates each activity the app starts, taps and types on views (found by control name),
+ * picks menu options and answers dialogs. Intents for other apps are kept in {@link #externes}.
+ */
+public final class Appli
+{
+	public static final List<Intent> externes = new ArrayList<>();
+
+	public static Activity demarrer()
+	{
+		externes.clear();
+		Application app = RuntimeEnvironment.getApplication();
+		Intent lanceur = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Robolectric.buildActivity(classe(lanceur), lanceur).setup();
+		return suivre();
+	}
+
+	/** Runs what is posted, creates each activity started meanwhile; returns the activity in front. */
+	public static Activity suivre()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent i;
+		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		{
+			if (i.getComponent() == null) externes.add(i);
+			else Robolectric.buildActivity(classe(i), i).setup();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return ActivityTracker.getCurrentActivity();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Class<? extends Activity> classe(Intent i)
+	{
+		try { return (Class<? extends Activity>) Class.forName(i.getComponent().getClassName()); }
+		catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+	}
+
+	public static WDFenetre fenetre() { return ((WDActivite) ActivityTracker.getCurrentActivity()).getFenetreActivite(); }
+
+	public static View vue(String nom)
+	{
+		View v = ActivityTracker.getCurrentActivity().getWindow().getDecorView().findViewWithTag(nom);
+		if (v == null) throw new AssertionError("no view " + nom + " in " + fenetre().getNom());
+		return v;
+	}
+
+	public static Activity taper(String nom)
+	{
+		vue(nom).performClick();
+		return suivre();
+	}
+
+	public static void saisir(String nom, String texte)
+	{
+		View v = vue(nom);
+		((EditText) (v instanceof EditText ? v : ((ViewGroup) v).findViewWithTag(nom + ":saisie"))).setText(texte);
+	}
+
+	public static Activity option(String nom)
+	{
+		List<WDOptionMenu> options = fenetre().getOptions();
+		for (int i = 0; i < options.size(); i++)
+			if (options.get(i).getNom().equals(nom))
+			{
+				shadowOf(ActivityTracker.getCurrentActivity()).clickMenuItem(i + 1);
+				return suivre();
+			}
+		throw new AssertionError("no option " + nom);
+	}
+
+	/** Presses a button (DialogInterface.BUTTON_POSITIVE...) of the next dialog: call it before the tap that asks. */
+	public static void repondre(int bouton)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(bouton).performClick());
+	}
+
+	/** The texts of the visible views of the activity in front. */
+	public static List<String> textes()
+	{
+		List<String> textes = new ArrayList<>();
+		textes(ActivityTracker.getCurrentActivity().getWindow().getDecorView(), textes);
+		return textes;
+	}
+
+	private static void textes(View v, List<String> textes)
+	{
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) textes.add(((TextView) v).getText().toString());
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) textes(((ViewGroup) v).getChildAt(i), textes);
+	}
+}

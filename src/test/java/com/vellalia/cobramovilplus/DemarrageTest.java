@@ -1,0 +1,102 @@
+package com.vellalia.cobramovilplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.vellalia.cobramovilplus.wdgen.GWDPWM_Managing_Orders;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDLanceur;
+
+/** S1-S4: the start, the splash window, its two images and the device position. */
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	@Test
+	public void leLanceurMontreLeSplashScreenPuisWinSplash()
+	{
+		Activity lanceur = Robolectric.buildActivity(WDLanceur.class).create().get();
+		assertEquals("Ventora", ((TextView) lanceur.getWindow().getDecorView().findViewWithTag("splash_nom")).getText().toString());
+		assertEquals("Version 0.0.247.0", ((TextView) lanceur.getWindow().getDecorView().findViewWithTag("splash_version")).getText().toString());
+		assertEquals("Loading...", ((TextView) lanceur.getWindow().getDecorView().findViewWithTag("splash_message")).getText().toString());
+		Appli.demarrer();
+		assertEquals("WIN_Splash", Appli.fenetre().getNom());
+		assertTrue(Appli.textes().contains("Enter"));
+	}
+
+	private static void parametre(String nom, String valeur)
+	{
+		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+		WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur(nom);
+		WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(valeur);
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+	}
+
+	@Test
+	public void entrerPrendLaLangueDuParametreIdioma()
+	{
+		Appli.demarrer();
+		parametre("Idioma", "P");
+		Activity menu = Appli.taper("IMG_enter");
+		assertEquals("WIN_Menu", Appli.fenetre().getNom());
+		assertEquals("Menu principal", menu.getTitle().toString());
+	}
+
+	@Test
+	public void sansParametreIdiomaLeMenuEstEnAnglais()
+	{
+		Appli.demarrer();
+		assertEquals("Main menu", Appli.taper("IMG_enter").getTitle().toString());
+	}
+
+	@Test
+	public void uneValeurInconnueDIdiomaDonneLAnglais()
+	{
+		Appli.demarrer();
+		parametre("Idioma", "X");
+		assertEquals("Main menu", Appli.taper("IMG_enter").getTitle().toString());
+	}
+
+	@Test
+	public void sortirFermeLApplication()
+	{
+		Activity splash = Appli.demarrer();
+		Appli.taper("IMG_exit");
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void laPositionDeLAppareilEstLueApres1500ms()
+	{
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		Location l = new Location(LocationManager.GPS_PROVIDER);
+		l.setLatitude(19.4326);
+		l.setLongitude(-99.1332);
+		l.setTime(System.currentTimeMillis());
+		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+		Appli.demarrer();
+		WDObjet position = GWDPWM_Managing_Orders.getInstance().getWIN_Splash().vWD_gPosicion;
+		assertEquals(0.0, position.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertEquals(19.4326, position.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
+		assertEquals(-99.1332, position.getProp(EWDPropriete.PROP_LONGITUDE).getDouble(), 1e-9);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the WinDev Mobile runtime: the predefined actions of buttons.
+package fr.pcsoft.wdjava.action;
+
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDActionPredefinie
+{
+	/** Action 1 closes the current window (nothing when it is already closed). */
+	public static void executeActionPredefinie(int action, Object parametre)
+	{
+		if (action != 1) throw new IllegalArgumentException("Predefined action " + action);
+		WDFenetre fenetre = WDContexte.getMaFenetre();
+		if (fenetre != null) fenetre.fermer();
+	}
+}

@@ -1,0 +1,106 @@
+// Stand-in for the WinDev Mobile runtime: the WLanguage date and time functions.
+package fr.pcsoft.wdjava.api;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+
+/** Dates are "YYYYMMDD" texts, times "HHMMSSCC" (CC: hundredths of a second). */
+public class WDAPIDate
+{
+	/** DateDuJour: today as a Date. */
+	public static WDObjet dateDuJour()
+	{
+		WDDate d = new WDDate();
+		d.setValeur(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+		return d;
+	}
+
+	/** Maintenant: the current time as a Time "HHMMSSCC". */
+	public static WDObjet maintenant()
+	{
+		LocalTime t = LocalTime.now();
+		WDHeure h = new WDHeure();
+		h.setValeur(String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000));
+		return h;
+	}
+
+	/** DateVersChaîne with the default mask DD/MM/YYYY. */
+	public static WDObjet dateVersChaine(WDObjet date) { return dateVersChaine(date, "DD/MM/YYYY"); }
+
+	/** DateVersChaîne(d, mask): YYYY, YY, MM, DD replaced by the parts of d; an empty or invalid date gives "". */
+	public static WDObjet dateVersChaine(WDObjet date, String masque)
+	{
+		String s = date.getString();
+		if (s.length() < 8 || !s.substring(0, 8).matches("\\d{8}")) return new WDChaineU("");
+		StringBuilder r = new StringBuilder();
+		for (int i = 0; i < masque.length(); )
+		{
+			if (masque.startsWith("YYYY", i)) { r.append(s, 0, 4); i += 4; }
+			else if (masque.startsWith("YY", i)) { r.append(s, 2, 4); i += 2; }
+			else if (masque.startsWith("MM", i)) { r.append(s, 4, 6); i += 2; }
+			else if (masque.startsWith("DD", i)) { r.append(s, 6, 8); i += 2; }
+			else r.append(masque.charAt(i++));
+		}
+		return new WDChaineU(r.toString());
+	}
+
+	/** HeureVersChaîne with the default mask HH:MM:SS:CC. */
+	public static WDObjet heureVersChaine(WDObjet heure) { return heureVersChaine(heure, "HH:MM:SS:CC"); }
+
+	/** HeureVersChaîne(t, mask): HH, MM, SS, CC replaced by the parts of t; an empty or invalid time gives "". */
+	public static WDObjet heureVersChaine(WDObjet heure, String masque)
+	{
+		String s = heure.getString().trim();
+		if (s.isEmpty() || !s.matches("\\d{2,9}")) return new WDChaineU("");
+		s = (s + "00000000").substring(0, 8);
+		StringBuilder r = new StringBuilder();
+		for (int i = 0; i < masque.length(); )
+		{
+			if (masque.startsWith("HH", i)) { r.append(s, 0, 2); i += 2; }
+			else if (masque.startsWith("MM", i)) { r.append(s, 2, 4); i += 2; }
+			else if (masque.startsWith("SS", i)) { r.append(s, 4, 6); i += 2; }
+			else if (masque.startsWith("CC", i)) { r.append(s, 6, 8); i += 2; }
+			else r.append(masque.charAt(i++));
+		}
+		return new WDChaineU(r.toString());
+	}
+
+	/** ChaîneVersDate(s, mask): the date "YYYYMMDD" that s gives read with the mask; "" when s doesn't fit it. */
+	public static WDObjet chaineVersDate(String chaine, String masque)
+	{
+		String annee = null, mois = null, jour = null;
+		int p = 0;
+		for (int i = 0; i < masque.length(); )
+		{
+			int n = masque.startsWith("YYYY", i) ? 4 : masque.startsWith("YY", i) || masque.startsWith("MM", i) || masque.startsWith("DD", i) ? 2 : 1;
+			if (p + n > chaine.length()) return date("");
+			String partie = chaine.substring(p, p + n);
+			if (n > 1 && !partie.matches("\\d+")) return date("");
+			char c = masque.charAt(i);
+			if (c == 'Y' && n > 1) annee = n == 4 ? partie : "20" + partie;
+			else if (c == 'M' && n > 1) mois = partie;
+			else if (c == 'D' && n > 1) jour = partie;
+			i += n;
+			p += n;
+		}
+		if (annee == null || mois == null || jour == null) return date("");
+		try
+		{
+			return date(LocalDate.of(Integer.parseInt(annee), Integer.parseInt(mois), Integer.parseInt(jour)).format(DateTimeFormatter.BASIC_ISO_DATE));
+		}
+		catch (java.time.DateTimeException e) { return date(""); }
+	}
+
+	private static WDObjet date(String valeur)
+	{
+		WDDate d = new WDDate();
+		d.setValeur(valeur);
+		return d;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the WinDev Mobile runtime: a camera, capture or barcode failure.
+package fr.pcsoft.wdjava.media;
+
+public class CameraException extends Exception
+{
+	private int m_code;
+
+	public CameraException(String message) { super(message); }
+
+	/** With the system's own message as detail. */
+	public CameraException(String message, String detail) { super(detail == null || detail.isEmpty() ? message : message + "\n" + detail); }
+
+	/** With an error code. */
+	public CameraException(String message, int code)
+	{
+		super(message);
+		m_code = code;
+	}
+
+	public int getCode() { return m_code; }
+}

@@ -1,0 +1,143 @@
+// Stand-in for the WinDev Mobile runtime: a multiline zone (a vertical list of static rows of controls).
+package fr.pcsoft.wdjava.ui.champs.zml;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * Static rows one under the other (a LinearLayout tagged with the zone's name); each row is a
+ * FrameLayout tagged "NAME[n]" (n from 1) holding its controls, which are ordinary controls of the
+ * window. The zone's value is the selected row (from 1, 0 for none); tapping a row selects it and
+ * runs selectionLigne.
+ */
+public class WDZoneMultiligne extends WDChamp
+{
+	/** A static row: its height, visibility and controls. */
+	public static class LigneZMLStatique extends WDChamp
+	{
+		private final List<WDChamp> m_champs = new ArrayList<>();
+
+		public void ajouterChamp(WDChamp champ) { m_champs.add(champ); }
+		public List<WDChamp> getChamps() { return m_champs; }
+		public void setHauteurInitiale(int hauteur) { m_hauteur = hauteur; }
+		public void setModeSelection(int mode) {}
+
+		@Override
+		public List<WDChamp> getSousChamps() { return m_champs; }
+
+		@Override
+		protected View creerVue(Context context)
+		{
+			FrameLayout f = new FrameLayout(context);
+			for (WDChamp c : m_champs)
+			{
+				View v = c.construireVue(context);
+				if (v != null) f.addView(v, params(context, c.getX(), c.getY(), c.getLargeur(), c.getHauteur()));
+			}
+			return f;
+		}
+
+		@Override
+		protected void majVue() {}
+
+		@Override
+		public void appliquerVisibilite()
+		{
+			super.appliquerVisibilite();
+			for (WDChamp c : m_champs) c.appliquerVisibilite();
+		}
+	}
+
+	private final List<LigneZMLStatique> m_lignes = new ArrayList<>();
+	private int m_selection;
+	private boolean m_ecouteSelection;
+
+	public void ajouterLigne(LigneZMLStatique ligne)
+	{
+		m_lignes.add(ligne);
+		ligne.setNom(m_nom + "[" + m_lignes.size() + "]");
+		ligne.setFenetre(m_fenetre);
+	}
+	public List<LigneZMLStatique> getLignes() { return m_lignes; }
+	public void setIndiceModeleLigneDynamique(int indice) {}
+	public void setCouleurSeparateur(int couleur) {}
+	public void setStyleSelection(Object cadre) {}
+	public void activerEcouteurSelection() { m_ecouteSelection = true; }
+	/** Row selection code. */
+	public void selectionLigne() {}
+
+	/** The controls of every row. */
+	@Override
+	public List<WDChamp> getSousChamps()
+	{
+		List<WDChamp> l = new ArrayList<>();
+		for (LigneZMLStatique r : m_lignes) l.addAll(r.m_champs);
+		return l;
+	}
+
+	@Override
+	public void executerInit()
+	{
+		super.executerInit();
+		for (WDChamp c : getSousChamps()) c.executerInit();
+	}
+
+	/** The selected row (from 1), 0 for none. */
+	@Override
+	public Object getValeur() { return (long) m_selection; }
+
+	@Override
+	protected void setValeurInterne(Object valeur)
+	{
+		int n = (int) versReel(valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : valeur);
+		m_selection = n >= 1 && n <= m_lignes.size() ? n : 0;
+		majVue();
+	}
+
+	/** Row n (from 1) is tapped: it becomes the selected row and the selection code runs. */
+	public void selectionner(int n)
+	{
+		m_selection = n;
+		majVue();
+		if (m_ecouteSelection) executer(this::selectionLigne);
+	}
+
+	@Override
+	protected View creerVue(Context context)
+	{
+		LinearLayout liste = new LinearLayout(context);
+		liste.setOrientation(LinearLayout.VERTICAL);
+		float d = context.getResources().getDisplayMetrics().density;
+		for (int i = 0; i < m_lignes.size(); i++)
+		{
+			final int n = i + 1;
+			LigneZMLStatique r = m_lignes.get(i);
+			View v = r.construireVue(context);
+			v.setOnClickListener(x -> { if (m_etat == 0) selectionner(n); });
+			liste.addView(v, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, r.getHauteur() > 0 ? Math.round(r.getHauteur() * d) : LinearLayout.LayoutParams.WRAP_CONTENT));
+		}
+		return liste;
+	}
+
+	@Override
+	protected void majVue()
+	{
+		if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle);
+		for (int i = 0; i < m_lignes.size(); i++) if (m_lignes.get(i).getVue() != null) m_lignes.get(i).getVue().setSelected(i + 1 == m_selection);
+	}
+
+	@Override
+	public void appliquerVisibilite()
+	{
+		super.appliquerVisibilite();
+		for (LigneZMLStatique r : m_lignes) r.appliquerVisibilite();
+	}
+}
