@@ -23,6 +23,29 @@ public class GWDPWM_Managing_Orders extends WDProjet implements IWDEnsembleEleme
 
 	public GWDFWIN_Splash mWD_WIN_Splash = new GWDFWIN_Splash();
 	public GWDFWIN_Menu mWD_WIN_Menu = new GWDFWIN_Menu();
+	public GWDFWIN_CCA mWD_WIN_CCA = new GWDFWIN_CCA();
+	public GWDFWIN_CIE mWD_WIN_CIE = new GWDFWIN_CIE();
+	public GWDFWIN_ConfOrden mWD_WIN_ConfOrden = new GWDFWIN_ConfOrden();
+	public GWDFWIN_Config mWD_WIN_Config = new GWDFWIN_Config();
+	public GWDFWIN_Familias mWD_WIN_Familias = new GWDFWIN_Familias();
+	public GWDFWIN_Form_CCA mWD_WIN_Form_CCA = new GWDFWIN_Form_CCA();
+	public GWDFWIN_Form_CIE mWD_WIN_Form_CIE = new GWDFWIN_Form_CIE();
+	public GWDFWIN_Form_ConfIE mWD_WIN_Form_ConfIE = new GWDFWIN_Form_ConfIE();
+	public GWDFWIN_Form_ConfOrden mWD_WIN_Form_ConfOrden = new GWDFWIN_Form_ConfOrden();
+	public GWDFWIN_Form_Config mWD_WIN_Form_Config = new GWDFWIN_Form_Config();
+	public GWDFWIN_Form_Familia mWD_WIN_Form_Familia = new GWDFWIN_Form_Familia();
+	public GWDFWIN_Form_MovArtDet mWD_WIN_Form_MovArtDet = new GWDFWIN_Form_MovArtDet();
+	public GWDFWIN_Form_Product mWD_WIN_Form_Product = new GWDFWIN_Form_Product();
+	public GWDFWIN_Form_Taxes mWD_WIN_Form_Taxes = new GWDFWIN_Form_Taxes();
+	public GWDFWIN_Form_ruta mWD_WIN_Form_ruta = new GWDFWIN_Form_ruta();
+	public GWDFWIN_GetCatalogos mWD_WIN_GetCatalogos = new GWDFWIN_GetCatalogos();
+	public GWDFWIN_GetOrders mWD_WIN_GetOrders = new GWDFWIN_GetOrders();
+	public GWDFWIN_History mWD_WIN_History = new GWDFWIN_History();
+	public GWDFWIN_LPR_ruta mWD_WIN_LPR_ruta = new GWDFWIN_LPR_ruta();
+	public GWDFWIN_List_Products mWD_WIN_List_Products = new GWDFWIN_List_Products();
+	public GWDFWIN_OrdenCA mWD_WIN_OrdenCA = new GWDFWIN_OrdenCA();
+	public GWDFWIN_SendOrders mWD_WIN_SendOrders = new GWDFWIN_SendOrders();
+	public GWDFWIN_Taxes mWD_WIN_Taxes = new GWDFWIN_Taxes();
 
 	public GWDFWIN_Splash getWIN_Splash()
 	{
