@@ -50,6 +50,19 @@ public class WDAPIDate
 		return new WDChaineU(r.toString());
 	}
 
+	/** DateVersEntier: the number of the day, 01/01/1800 being day 1; 0 for an empty or invalid date. */
+	public static WDObjet dateVersEntier(WDObjet date)
+	{
+		String s = date.getString();
+		try { return new WDObjet(s.length() < 8 ? 0L : LocalDate.parse(s.substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE).toEpochDay() - JOUR_0); }
+		catch (java.time.DateTimeException e) { return new WDObjet(0L); }
+	}
+
+	/** EntierVersDate: the date of that day number (see dateVersEntier). */
+	public static WDObjet entierVersDate(WDObjet jour) { return date(LocalDate.ofEpochDay(jour.getLong() + JOUR_0).format(DateTimeFormatter.BASIC_ISO_DATE)); }
+
+	private static final long JOUR_0 = LocalDate.of(1799, 12, 31).toEpochDay();
+
 	/** HeureVersChaîne with the default mask HH:MM:SS:CC. */
 	public static WDObjet heureVersChaine(WDObjet heure) { return heureVersChaine(heure, "HH:MM:SS:CC"); }
 

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
@@ -33,25 +34,44 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 public final class Appli
 {
 	public static final List<Intent> externes = new ArrayList<>();
+	/** The app's activities, the front one last. */
+	private static final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
 
 	public static Activity demarrer()
 	{
 		externes.clear();
+		pile.clear();
 		Application app = RuntimeEnvironment.getApplication();
 		Intent lanceur = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Robolectric.buildActivity(classe(lanceur), lanceur).setup();
+		pile.add(Robolectric.buildActivity(classe(lanceur), lanceur).setup());
 		return suivre();
 	}
 
-	/** Runs what is posted, creates each activity started meanwhile; returns the activity in front. */
+	/**
+	 * Runs what is posted, creates each activity started meanwhile (pausing the one below), destroys
+	 * the front activity once it finished and resumes the one below; returns the activity in front.
+	 */
 	public static Activity suivre()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent i;
-		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		while (true)
 		{
-			if (i.getComponent() == null) externes.add(i);
-			else Robolectric.buildActivity(classe(i), i).setup();
+			if ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+			{
+				if (i.getComponent() == null) externes.add(i);
+				else
+				{
+					if (!pile.isEmpty() && !pile.get(pile.size() - 1).get().isFinishing()) pile.get(pile.size() - 1).pause();
+					pile.add(Robolectric.buildActivity(classe(i), i).setup());
+				}
+			}
+			else if (!pile.isEmpty() && pile.get(pile.size() - 1).get().isFinishing())
+			{
+				pile.remove(pile.size() - 1).pause().stop().destroy();
+				if (!pile.isEmpty() && !pile.get(pile.size() - 1).get().isFinishing()) pile.get(pile.size() - 1).resume();
+			}
+			else break;
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		return ActivityTracker.getCurrentActivity();

@@ -1421,8 +1421,8 @@ class GWDM_Menu extends WDMenuPrincipal
 			}
 		}
 /**
- * The address multiline zone. It has five static rows, and each of rows 2 to 5 carries one edit
- * field bound to the customer file.
+ * The address multiline zone. It has five static rows, each carrying one edit field bound to the
+ * customer file.
  */
 class GWDMZ_Domicilio extends WDZoneMultiligne 
 		{
@@ -1599,6 +1599,146 @@ super.ajouterChamp(mWD_EDT_CP);
 					initialiserSousObjets();
 					terminerInitialisation();
 				}
+}
+/**
+ * Edit field for the "callenums" item, placed in row 1.
+ */
+class GWDEDT_CalleNums extends WDChampSaisieSimple 
+			{
+public void initialiserObjet()
+				{
+super.initialiserObjet();
+super.setFenetre(GWDFWIN_Customer_Form.this.getWDFenetreThis());
+super.setRectLibelle(0, 2, 91, 21);
+super.setRectCompPrincipal(91, 2, 194, 21);
+super.setNom("EDT_CalleNums");
+super.setType(20001);
+super.setBulle(WDChaineMultilangue.getString("", "", ""));
+super.setLibelle(WDChaineMultilangue.getString("Calle y número", "Street and number", "Rua e número"));
+super.setMenuContextuelSysteme();
+super.setNote("", WDChaineMultilangue.getString("", "", ""));
+super.setCurseurSouris(0);
+super.setTaille(0);
+super.setNavigable(true);
+super.setEtatInitial(0);
+super.setPositionInitiale(11, 11);
+super.setTailleInitiale(285, 25);
+super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
+super.setPlan(1);
+super.setCadrageHorizontal(0);
+super.setMotDePasse(false);
+super.setLiaisonFichier("customer", "callenums");
+	super.setTypeSaisie(0);
+super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("1", "1", "1")));
+super.setTailleMin(0, 0);
+super.setTailleMax(134217727, 134217727);
+super.setVisibleInitial(true);
+super.setAltitude(1);
+super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+super.setEllipse(0);
+super.setIndication(WDChaineMultilangue.getString("", "", ""));
+super.setNumTab(1);
+super.setModeAscenseur(2, 2);
+super.setEffacementAutomatique(true);
+super.setFinSaisieAutomatique(false);
+super.setLettreAppel(65535);
+super.setSelectionEnAffichage(true);
+super.setPersistant(false);
+super.setClavierEnSaisie(true);
+	super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "")));
+super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", ""));
+super.setRetraitGauche(2);
+	super.setMiseABlancSiZero(false);
+super.setVerifieOrthographe(true);
+super.setTauxParallaxe(0, 0);
+super.setBoutonSuppression(0);
+super.setPresenceLibelle(true);
+super.setStyleLibelle(5000268, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 5000268);
+super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15592941, 7171437, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+
+super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\devuser\\WM Managing Orders\\Templates\\WM\\210 Blueberries\\Blueberries_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[] {1,4,1,2,2,2,1,4,1}, new int[] {8,8,8,8}, -1, 1, 5));
+
+super.setStyleSaisie(5000268, creerPolice_GEN("Roboto", -8.0, 0));
+super.setStyleTexteIndication(5000268, creerPolice_GEN("Roboto", -8.0, 0), 0);
+super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 8075648, 0, 8075648, 4.0, 4.0, 1, 1), 16777215, "", 1);
+activerEcoute();
+super.terminerInitialisation();
+}
+
+public void activerEcoute()
+				{
+}
+
+}
+/**
+ * Edit field for the "col" item, placed in row 2.
+ */
+class GWDEDT_Col extends WDChampSaisieSimple 
+			{
+public void initialiserObjet()
+				{
+super.initialiserObjet();
+super.setFenetre(GWDFWIN_Customer_Form.this.getWDFenetreThis());
+super.setRectLibelle(0, 2, 91, 21);
+super.setRectCompPrincipal(91, 2, 194, 21);
+super.setNom("EDT_Col");
+super.setType(20001);
+super.setBulle(WDChaineMultilangue.getString("", "", ""));
+super.setLibelle(WDChaineMultilangue.getString("Colonia", "Neighborhood", "Bairro"));
+super.setMenuContextuelSysteme();
+super.setNote("", WDChaineMultilangue.getString("", "", ""));
+super.setCurseurSouris(0);
+super.setTaille(0);
+super.setNavigable(true);
+super.setEtatInitial(0);
+super.setPositionInitiale(11, 11);
+super.setTailleInitiale(285, 25);
+super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
+super.setPlan(1);
+super.setCadrageHorizontal(0);
+super.setMotDePasse(false);
+super.setLiaisonFichier("customer", "col");
+	super.setTypeSaisie(0);
+super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("1", "1", "1")));
+super.setTailleMin(0, 0);
+super.setTailleMax(134217727, 134217727);
+super.setVisibleInitial(true);
+super.setAltitude(1);
+super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+super.setEllipse(0);
+super.setIndication(WDChaineMultilangue.getString("", "", ""));
+super.setNumTab(1);
+super.setModeAscenseur(2, 2);
+super.setEffacementAutomatique(true);
+super.setFinSaisieAutomatique(false);
+super.setLettreAppel(65535);
+super.setSelectionEnAffichage(true);
+super.setPersistant(false);
+super.setClavierEnSaisie(true);
+	super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "")));
+super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", ""));
+super.setRetraitGauche(2);
+	super.setMiseABlancSiZero(false);
+super.setVerifieOrthographe(true);
+super.setTauxParallaxe(0, 0);
+super.setBoutonSuppression(0);
+super.setPresenceLibelle(true);
+super.setStyleLibelle(5000268, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 5000268);
+super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15592941, 7171437, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+
+super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\devuser\\WM Managing Orders\\Templates\\WM\\210 Blueberries\\Blueberries_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[] {1,4,1,2,2,2,1,4,1}, new int[] {8,8,8,8}, -1, 1, 5));
+
+super.setStyleSaisie(5000268, creerPolice_GEN("Roboto", -8.0, 0));
+super.setStyleTexteIndication(5000268, creerPolice_GEN("Roboto", -8.0, 0), 0);
+super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 8075648, 0, 8075648, 4.0, 4.0, 1, 1), 16777215, "", 1);
+activerEcoute();
+super.terminerInitialisation();
+}
+
+public void activerEcoute()
+				{
+}
+
 }
 /**
  * Edit field for the "mpo" item, placed in row 3.
@@ -1919,6 +2059,11 @@ public void activerEcoute()
 			public GWDEDT_Fax mWD_EDT_Fax = new GWDEDT_Fax();
 			public GWDEDT_Phone mWD_EDT_Phone = new GWDEDT_Phone();
 			public GWDBTN_Call1 mWD_BTN_Call1 = new GWDBTN_Call1();
+			public GWDEDT_Email mWD_EDT_Email = new GWDEDT_Email();
+			public GWDMZ_TelFaxEmail_Ligne1 mWD_MZ_TelFaxEmail_Ligne1 = new GWDMZ_TelFaxEmail_Ligne1();
+			public GWDMZ_TelFaxEmail_Ligne2 mWD_MZ_TelFaxEmail_Ligne2 = new GWDMZ_TelFaxEmail_Ligne2();
+			public GWDMZ_TelFaxEmail_Ligne3 mWD_MZ_TelFaxEmail_Ligne3 = new GWDMZ_TelFaxEmail_Ligne3();
+			public GWDMZ_TelFaxEmail_Ligne4 mWD_MZ_TelFaxEmail_Ligne4 = new GWDMZ_TelFaxEmail_Ligne4();
 
 			/**
 			 * Static row holding the mobile field and its two action buttons.
@@ -1929,8 +2074,7 @@ public void activerEcoute()
 
 				/**
 				 * Each control is initialised before it is added to the row, so the row only ever
-				 * holds fully set-up controls. A control that no row adds is never initialised by
-				 * this zone.
+				 * holds fully set-up controls.
 				 */
 				public void initialiserSousObjets() {
 					super.initialiserSousObjets();
@@ -2558,6 +2702,87 @@ public void activerEcoute()
 				}
 
 			} 
+
+			/**
+			 * Fourth static row, holding only the e-mail field.
+			 */
+			class GWDMZ_TelFaxEmail_Ligne4 extends WDZoneMultiligne.LigneZMLStatique {
+				GWDMZ_TelFaxEmail_Ligne4() {
+				}
+
+				public void initialiserSousObjets() {
+					super.initialiserSousObjets();
+					mWD_EDT_Email.initialiserObjet();
+					super.ajouterChamp(mWD_EDT_Email);
+				}
+
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setHauteurInitiale(50);
+					super.setVisibleInitial(true);
+					super.setModeSelection(-1);
+					initialiserSousObjets();
+					super.terminerInitialisation();
+				}
+
+			}
+
+			/**
+			 * Rows are initialised and appended in this order: phone, mobile, fax, e-mail.
+			 */
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_MZ_TelFaxEmail_Ligne1.initialiserObjet();
+				ajouterLigne(mWD_MZ_TelFaxEmail_Ligne1);
+				mWD_MZ_TelFaxEmail_Ligne2.initialiserObjet();
+				ajouterLigne(mWD_MZ_TelFaxEmail_Ligne2);
+				mWD_MZ_TelFaxEmail_Ligne3.initialiserObjet();
+				ajouterLigne(mWD_MZ_TelFaxEmail_Ligne3);
+				mWD_MZ_TelFaxEmail_Ligne4.initialiserObjet();
+				ajouterLigne(mWD_MZ_TelFaxEmail_Ligne4);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFWIN_Customer_Form.this.getWDFenetreThis());
+				setPresenceLibelle(false);
+				setNom("MZ_TelFaxEmail");
+				setType(97);
+				setBulle(WDChaineMultilangue.getString("","",""));
+				setLibelle(WDChaineMultilangue.getString("Multiline zone","Multiline zone","Multiline zone"));
+				setMenuContextuelSysteme();
+				setCurseurSouris(0);
+				setNote("",WDChaineMultilangue.getString("","",""));
+				setNavigable(true);
+				setEtatInitial(1);
+				// Between MZ_ImgCte (ending at 292) and MZ_Domicilio (starting at 494): four rows of 50.
+				setPositionInitiale(0,293);
+				setTailleInitiale(304,200);
+				setPlan(1);
+				setTailleMin(0,0);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setNumTab(26);
+				setAltitude(2);
+				setAncrageInitial(8,1000,1000,1000,1000,0);
+				setIndiceModeleLigneDynamique(0);
+				setTauxParallaxe(0,0);
+				setCouleurTexteAutomatique(-16777215);
+				setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8.0d,0),-1,0,8421504);
+				setCouleurSeparateur(-1);
+				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0d,2.0d,1,1),0,0,0,0);
+				setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\devstudio\\WM Managing Orders\\Templates\\WM\\210 Blueberries\\Blueberries_Bg_Sheet@dpi160.png?_3NP_10_10_10_10",new int[]{1,2,1,2,2,2,1,2,1},new int[]{10,10,10,10},-1,0,1));
+				setStyleSelection(WDCadreFactory.creerCadre_GEN("C:\\devstudio\\WM Managing Orders\\Templates\\WM\\210 Blueberries\\Blueberries_Bg_Sheet_Select@dpi160.png?_3NP_10_10_10_10",new int[]{1,2,1,2,2,2,1,2,1},new int[]{10,10,10,10},-1,0,1));
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
 		} 
 		/**
 		 * Zone with the identity rows: title, name, company and tax ID, one control per row.

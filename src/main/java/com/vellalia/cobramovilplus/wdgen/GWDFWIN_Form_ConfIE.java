@@ -970,6 +970,7 @@ public class GWDFWIN_Form_ConfIE extends WDFenetre {
 			// confid and factor come from the window parameters rather than from a control, so
 			// they are set here after the screen copy.
 			WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("factor").setValeur(vWD_prmTipoIE);
+			WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("importeapl").setValeur(WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("importe").opMult(WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("factor")));
 			WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("folio").setValeur(vWD_MyGUID);
 			WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("latitude").setValeur(vWD_MyCurrPosition.getProp(EWDPropriete.PROP_LATITUDE));
 			WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_MyCurrPosition.getProp(EWDPropriete.PROP_LONGITUDE));

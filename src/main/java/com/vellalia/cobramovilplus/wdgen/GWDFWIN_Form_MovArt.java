@@ -954,6 +954,53 @@ public class GWDFWIN_Form_MovArt extends WDFenetre
          }
       }
 
+      class GWDSTC_NoName4 extends WDLibelle
+      {
+
+         @Override
+         public void initialiserObjet()
+         {
+            super.initialiserObjet();
+
+            super.setFenetre(GWDFWIN_Form_MovArt.this.getWDFenetreThis());
+            super.setQuid(3238602068236779502L);
+            super.setChecksum("1124800690"); 
+            super.setNom("STC_NoName4");
+            super.setType(3);
+            super.setBulle( WDChaineMultilangue.getString("", "","") );
+            super.setTypeSaisie(0);
+            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0")));
+            super.setLibelle(WDChaineMultilangue.getString("Cierra y regresa","Close this window and return","Close this window and return") );
+            super.setNote( "",  WDChaineMultilangue.getString("", "","") );
+            super.setCurseurSouris(0 );
+            super.setEtatInitial(0 );
+            super.setPositionInitiale(76, 41);
+            super.setTailleInitiale(232, 31);
+            super.setPlan(2 );
+            super.setCadrageHorizontal(0 );
+            super.setCadrageVertical(0 );
+            super.setTailleMin(0, 0);
+            super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+            super.setVisibleInitial(true );
+            super.setAltitude(3 );
+            super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
+            super.setEllipse(0);
+            super.setTauxParallaxe(0, 0);
+            super.setPresenceLibelle(true );
+            super.setStyleLibelle(0xC0C0C0, 0xFFFFFFFF, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 0x4C4C4C);
+            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xEDEDED, 0x6D6D6D, 0xFFFFFFFF, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+
+            activerEcoute();
+
+            super.terminerInitialisation();
+         }
+
+         @Override
+         public void activerEcoute()
+         {
+         }
+      }
+
       @Override
       public void initialiserSousObjets()
       {

@@ -953,6 +953,18 @@ public class GWDFWIN_Form_MovArtDet extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurBtnActionClavier();
+		}
+
+		@Override
+		public void btnActionClavier()
+		{
+			super.btnActionClavier();
+			// A code typed by hand (ended with the keyboard's action key) is looked up as a scanned one.
+			if( fWD_get_Product().opEgal(true))
+			{
+				WDAPIDivers.donneFocus(mWD_EDT_Quantity);
+			}
 		}
 
 		@Override

@@ -39,7 +39,7 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 /**
  * Window for adding order lines by barcode. Plan 1 holds the scan button, barcode, quantity,
  * price, product row, Save & Next checkbox and Confirm. Plan 2 holds the search field and the
- * result looper. Each Confirm writes one movartdet record tied to pMovArtMID.
+ * result looper. Each Confirm writes one ordline record of the order pMovArtMID.
  */
 public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 {
@@ -56,8 +56,8 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 	public GWDEDT_Quantity mWD_EDT_Quantity;
 	public GWDBTN_GuardaYSigue mWD_BTN_GuardaYSigue;
 	/**
-	 * The header id given as the first open parameter. It stays unallocated until declarerGlobale
-	 * runs. It is copied into movartmid on every line saved.
+	 * The order number given as the first open parameter. It stays unallocated until declarerGlobale
+	 * runs. It is copied into ordernum on every line saved.
 	 */
 	public WDObjet vWD_pMovArtMID=WDVarNonAllouee.ref;
 	/**
@@ -105,7 +105,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("product"),WDAPIHF.getRubriqueSansCasseNiAccent("manufacturerbarcode"),mWD_EDT_CodeBar);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("product")).getBoolean())
 			{
-				// This reference is what Confirm later writes into movartdet.reference.
+				// This reference is what Confirm later writes into ordline.reference.
 				vWD_gnReference.setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("reference"));
 				/*Set our default quantity*/
 				mWD_EDT_Quantity.setValeur(1);
@@ -140,9 +140,9 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 	}
 
 	/**
-	 * The first open parameter is the header id, kept as pMovArtMID. When the window is opened
+	 * The first open parameter is the order number, kept as pMovArtMID. When the window is opened
 	 * without parameters it is stored as null, and null is what Confirm then writes into
-	 * movartdet.movartid. gnReference starts as an empty string, which means no product has been
+	 * ordline.ordernum. gnReference starts as an empty string, which means no product has been
 	 * chosen yet.
 	 */
 	public void declarerGlobale(WDObjet [] WD_tabParam)
@@ -1269,7 +1269,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 	}
 
 	/**
-	 * The barcode field has no file link. It is never copied into movartdet, and it is cleared by
+	 * The barcode field has no file link. It is never copied into ordline, and it is cleared by
 	 * hand after each save. fWD_get_Product reads the lookup key from this field.
 	 */
 	class GWDEDT_CodeBar extends WDChampSaisieSimple
@@ -1349,7 +1349,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 	}
 
 	/**
-	 * Linked to movartdet.salesprice. It is filled with the product's price on each lookup, and
+	 * Linked to ordline.salesprice. It is filled with the product's price on each lookup, and
 	 * the user may change it before confirming.
 	 */
 	class GWDEDT_SalesPrice extends WDChampSaisieSimple
@@ -1383,7 +1383,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 			super.setPlan(1);
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			super.setLiaisonFichier("movartdet","salesprice");
+			super.setLiaisonFichier("ordline","salesprice");
 			super.setTypeSaisie(4);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$","MoneySystemMask$")));
 			super.setTailleMin(0,0);
@@ -1430,7 +1430,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 	}
 
 	/**
-	 * Linked to movartdet.quantity. Every successful lookup sets it to 1.
+	 * Linked to ordline.quantity. Every successful lookup sets it to 1.
 	 */
 	class GWDEDT_Quantity extends WDChampSaisieSimple
 	{
@@ -1463,7 +1463,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 			super.setPlan(1);
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			super.setLiaisonFichier("movartdet","quantity");
+			super.setLiaisonFichier("ordline","quantity");
 			super.setTypeSaisie(1);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+999 999 999","+999 999 999","+999 999 999")));
 			super.setTailleMin(0,0);
@@ -1567,9 +1567,9 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 		}
 
 		/**
-		 * Confirm writes one movartdet line from the current screen. It then resets the screen for
+		 * Confirm writes one ordline line from the current screen. It then resets the screen for
 		 * the next product. If Save & Next is checked, it opens the scanner straight away. Only
-		 * movartdet is written in this method. The ordenca folio is only assigned in the buffer.
+		 * ordline is written in this method. The ordenca folio is only assigned in the buffer.
 		 */
 		public void clicSurBoutonGauche()
 		{
@@ -1593,18 +1593,18 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 			vWD_MyGUID.setValeur(WDAPIDiversSTD.donneGUID());
 			/*Save Detail*/
 			WDAPIFenetre.ecranVersFichier();
-			/*Set our MovArtMID for the lines in question*/
-			WDAPIHF.getFichierSansCasseNiAccent("movartdet").getRubriqueSansCasseNiAccent("movartmid").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_pMovArtMID);
+			/*Set our order number for the lines in question*/
+			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("ordernum").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_pMovArtMID);
 			/*Set our reference for the product in question*/
-			WDAPIHF.getFichierSansCasseNiAccent("movartdet").getRubriqueSansCasseNiAccent("reference").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_gnReference);
+			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("reference").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_gnReference);
 			/*Set the order folio to a new GUID*/
 			WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("folio").setValeur(vWD_MyGUID);
 			
 			/*Save it*/
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("movartdet"));
+			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("ordline"));
 			/*Clean to default*/
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("movartdet"));
-			// This runs after the movartdet buffer is reset. Showing that buffer puts the linked
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ordline"));
+			// This runs after the ordline buffer is reset. Showing that buffer puts the linked
 			// quantity and price fields back to their reset values.
 			WDAPIFenetre.fichierVersEcran();
 			// The fields without a file link are cleared by hand. Clearing gnReference turns the

@@ -702,6 +702,56 @@ public class GWDFWIN_List_Customers extends WDFenetre
 		
 	}
 	
+	/**
+	 * Enlarged photo of plane 2; IMG_Foto's click gives it the photo of its row.
+	 */
+	class GWDIMG_FotoAmpliada extends WDChampImage
+	{
+		public void activerEcoute()
+		{
+		}
+		
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_List_Customers.this.getWDFenetreThis());
+			super.setNom("IMG_FotoAmpliada");
+			super.setType(30001);
+			super.setBulle(WDChaineMultilangue.getString("", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 410);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
+			super.setPlan(2);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
+			super.setTransparence(1);
+			super.setParamImage(6, 0, true, 300);
+			super.setSymetrie(0);
+			super.setZoneClicage(false);
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1, 1, false, 300, true, false);
+			super.setAnimationInitiale(false);
+			super.setTauxParallaxe(0, 0);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0x004c4c4c, creerPolice_GEN("Roboto", -8d, 0), -1, 0, 0x004c4c4c);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2d, 2d, 0, 1), 0, 0, 0, 0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+	}
+	
 	class GWDBTN_Return extends WDBouton
 	{
 		public void clicSurBoutonGauche()

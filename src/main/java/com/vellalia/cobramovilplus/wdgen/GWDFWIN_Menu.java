@@ -32,6 +32,108 @@ public class GWDFWIN_Menu extends WDFenetre
 
 	class GWDM_Menu extends WDMenuPrincipal
 	{
+		class GWDMOPT_Orders extends WDOptionMenu
+		{
+			public GWDMOPT_Orders(boolean init)
+			{
+				super(init, true);
+			}
+
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPWM_Managing_Orders.getInstance().mWD_WIN_Orders);
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFWIN_Menu.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Orders");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Ordenes", "Orders", "Ordems"));
+				super.setEtat(0);
+				super.setVisible(true);
+				super.setNumero(1);
+				super.setAffichageDansActionBar(false);
+				activerEcoute();
+			}
+		}
+
+		class GWDMOPT_Resurtido extends WDOptionMenu
+		{
+			public GWDMOPT_Resurtido(boolean init)
+			{
+				super(init, true);
+			}
+
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPWM_Managing_Orders.getInstance().mWD_WIN_Resurtido);
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFWIN_Menu.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Resurtido");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Post-venta", "After sales", "P\u00f3s-venda"));
+				super.setEtat(0);
+				super.setVisible(true);
+				super.setNumero(2);
+				super.setAffichageDansActionBar(false);
+				activerEcoute();
+			}
+		}
+
+		class GWDMOPT_QRY_MovArt extends WDOptionMenu
+		{
+			public GWDMOPT_QRY_MovArt(boolean init)
+			{
+				super(init, true);
+			}
+
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPWM_Managing_Orders.getInstance().mWD_WIN_QRY_MovArt);
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFWIN_Menu.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_QRY_MovArt");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Inventario y entradas", "Inventory and entries", "Inventário e entradas"));
+				super.setEtat(0);
+				super.setVisible(true);
+				super.setNumero(3);
+				super.setAffichageDansActionBar(false);
+				activerEcoute();
+			}
+		}
+
 		class GWDMOPT_SendOrders extends WDOptionMenu
 		{
 			public GWDMOPT_SendOrders(boolean init)
@@ -304,6 +406,40 @@ public class GWDFWIN_Menu extends WDFenetre
 			}
 		}
 
+		class GWDMOPT_List_Customers extends WDOptionMenu
+		{
+			public GWDMOPT_List_Customers(boolean init)
+			{
+				super(init, true);
+			}
+
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPWM_Managing_Orders.getInstance().mWD_WIN_List_Customers);
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFWIN_Menu.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_List_Customers");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Clientes", "Customers", "Clientes"));
+				super.setEtat(0);
+				super.setVisible(true);
+				super.setNumero(12);
+				super.setAffichageDansActionBar(false);
+				activerEcoute();
+			}
+		}
+
 		class GWDMOPT_List_Products extends WDOptionMenu
 		{
 			public GWDMOPT_List_Products(boolean init)
@@ -372,6 +508,9 @@ public class GWDFWIN_Menu extends WDFenetre
 			}
 		}
 
+		public GWDMOPT_Orders mWD_OPT_Orders;
+		public GWDMOPT_Resurtido mWD_OPT_Resurtido;
+		public GWDMOPT_QRY_MovArt mWD_OPT_QRY_MovArt;
 		public GWDMOPT_SendOrders mWD_OPT_SendOrders;
 		public GWDMOPT_GetOrders mWD_OPT_GetOrders;
 		public GWDMOPT_GetCatalogos mWD_OPT_GetCatalogos;
@@ -380,11 +519,15 @@ public class GWDFWIN_Menu extends WDFenetre
 		public GWDMOPT_CIE mWD_OPT_CIE;
 		public GWDMOPT_Familias mWD_OPT_Familias;
 		public GWDMOPT_LPR_ruta mWD_OPT_LPR_ruta;
+		public GWDMOPT_List_Customers mWD_OPT_List_Customers;
 		public GWDMOPT_List_Products mWD_OPT_List_Products;
 		public GWDMOPT_Taxes mWD_OPT_Taxes;
 
 		public GWDM_Menu()
 		{
+			mWD_OPT_Orders = new GWDMOPT_Orders(true);
+			mWD_OPT_Resurtido = new GWDMOPT_Resurtido(true);
+			mWD_OPT_QRY_MovArt = new GWDMOPT_QRY_MovArt(true);
 			mWD_OPT_SendOrders = new GWDMOPT_SendOrders(true);
 			mWD_OPT_GetOrders = new GWDMOPT_GetOrders(true);
 			mWD_OPT_GetCatalogos = new GWDMOPT_GetCatalogos(true);
@@ -393,12 +536,19 @@ public class GWDFWIN_Menu extends WDFenetre
 			mWD_OPT_CIE = new GWDMOPT_CIE(true);
 			mWD_OPT_Familias = new GWDMOPT_Familias(true);
 			mWD_OPT_LPR_ruta = new GWDMOPT_LPR_ruta(true);
+			mWD_OPT_List_Customers = new GWDMOPT_List_Customers(true);
 			mWD_OPT_List_Products = new GWDMOPT_List_Products(true);
 			mWD_OPT_Taxes = new GWDMOPT_Taxes(true);
 		}
 
 		public void initialiserSousObjets()
 		{
+			mWD_OPT_Orders.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Orders);
+			mWD_OPT_Resurtido.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Resurtido);
+			mWD_OPT_QRY_MovArt.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_QRY_MovArt);
 			mWD_OPT_SendOrders.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_SendOrders);
 			mWD_OPT_GetOrders.initialiserObjet();
@@ -415,6 +565,8 @@ public class GWDFWIN_Menu extends WDFenetre
 			super.ajouterMenu(mWD_OPT_Familias);
 			mWD_OPT_LPR_ruta.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_LPR_ruta);
+			mWD_OPT_List_Customers.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_List_Customers);
 			mWD_OPT_List_Products.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_List_Products);
 			mWD_OPT_Taxes.initialiserObjet();

@@ -2729,6 +2729,7 @@ public class GWDFWIN_OrdenCA extends WDFenetre {
 			WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_MyCurrPosition.getProp(EWDPropriete.PROP_LONGITUDE)) ;
 			WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("hora").setValeur(WDAPIDate.maintenant()) ;
 			WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("horastr").setValeur(vWD_gtLkp_ordenca_Hora) ;
+			WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("importeapl").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("importe").opMult(WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("factor"))) ;
 
 			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("ordenca")) ;
 
@@ -3057,6 +3058,7 @@ public class GWDFWIN_OrdenCA extends WDFenetre {
 				WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("hora").setValeur(WDAPIDate.maintenant());
 				WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("importe").setValeur(mWD_EDT_Importe);
 				WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("ordernum").setValeur(vWD_gnOrderNum);
+				WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("importeapl").setValeur(WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("importe").opMult(WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("factor")));
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("confie"));
 				((WDSourceDonnees) vWD_dsUpdQRY).setNomSource("dsUpdQRY");
 				// The amount added to the balance is read from the importeapl field of the confie

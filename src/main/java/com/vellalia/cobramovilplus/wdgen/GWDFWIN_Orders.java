@@ -5311,6 +5311,227 @@ public class GWDFWIN_Orders
 		}
 	}
 
+	/** Saves the filter parameters that fWD_loadParamsFiltro reads back, each under its own name. */
+	public void fWD_saveParamsFiltro()
+	{
+		// Saves what fWD_setParamsFiltro gave the qry_orders parameters, so it must run first.
+		initExecProcLocale("SaveParamsFiltro");
+		try
+		{
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenLastNameFirstName"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramlastnamefirstname"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenLastNameFirstName");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramlastnamefirstname"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenAddress"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramaddress"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenAddress");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramaddress"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenOrderNum"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramordernum"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenOrderNum");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramordernum"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenCustomerNum"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcustomernum"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenCustomerNum");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcustomernum"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenCell"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcell"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenCell");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcell"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenTipoVta"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(vWD_gnParam_TipoVta);
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenTipoVta");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(vWD_gnParam_TipoVta);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenConfID"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramconfid"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenConfID");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramconfid"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenRutaID"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramrutaid"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenRutaID");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramrutaid"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenTipoSaldo"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramtiposaldo"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenTipoSaldo");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramtiposaldo"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenVenceFrom"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramvencefrom"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenVenceFrom");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramvencefrom"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenVenceTo"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramvenceto"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenVenceTo");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramvenceto"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenDateFrom"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramorderdatefrom"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenDateFrom");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramorderdatefrom"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenDateTo"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramorderdateto"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenDateTo");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramorderdateto"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenCalifFrom"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcaliffrom"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenCalifFrom");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcaliffrom"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamOrdenCalifTo"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcalifto"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamOrdenCalifTo");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramcalifto"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter"),WDAPIHF.getRubriqueSansCasseNiAccent("parametername"),new WDChaineU("ParamHaPagado"));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parameter")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramhapagado"));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamHaPagado");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_orders").getRubriqueSansCasseNiAccent("paramhapagado"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	/** Copies the filter values of the parameter zone into the parameters of the qry_orders query. */
 	public void fWD_setParamsFiltro()
 	{

@@ -46,6 +46,15 @@ public class GWDPWM_Managing_Orders extends WDProjet implements IWDEnsembleEleme
 	public GWDFWIN_OrdenCA mWD_WIN_OrdenCA = new GWDFWIN_OrdenCA();
 	public GWDFWIN_SendOrders mWD_WIN_SendOrders = new GWDFWIN_SendOrders();
 	public GWDFWIN_Taxes mWD_WIN_Taxes = new GWDFWIN_Taxes();
+	public GWDFWIN_List_Customers mWD_WIN_List_Customers = new GWDFWIN_List_Customers();
+	public GWDFWIN_Customer_Form mWD_WIN_Customer_Form = new GWDFWIN_Customer_Form();
+	public GWDFWIN_QRY_MovArt mWD_WIN_QRY_MovArt = new GWDFWIN_QRY_MovArt();
+	public GWDFWIN_Form_MovArt mWD_WIN_Form_MovArt = new GWDFWIN_Form_MovArt();
+	public GWDFWIN_NewOrder mWD_WIN_NewOrder = new GWDFWIN_NewOrder();
+	public GWDFWIN_Form_OrdLineCB mWD_WIN_Form_OrdLineCB = new GWDFWIN_Form_OrdLineCB();
+	public GWDFWIN_HistoryCA mWD_WIN_HistoryCA = new GWDFWIN_HistoryCA();
+	public GWDFWIN_Orders mWD_WIN_Orders = new GWDFWIN_Orders();
+	public GWDFWIN_Resurtido mWD_WIN_Resurtido = new GWDFWIN_Resurtido();
 
 	public GWDFWIN_Splash getWIN_Splash()
 	{

@@ -78,6 +78,20 @@ public class WDCombo extends WDChamp
 
 	private void verifierCharge() { if (!m_charge && m_source != null) charger(); }
 
+	/** Filled from a file or query, the combo reads it again once the window's declarations set their filters. */
+	@Override
+	public void executerInit()
+	{
+		if (m_source != null)
+		{
+			Object valeur = m_valeurDonnee ? getValeur() : null;
+			charger();
+			if (valeur != null) setValeurInterne(valeur);
+			else majVue();
+		}
+		super.executerInit();
+	}
+
 	/** Applies a pending value once its element exists; with no value given, selects the first element. */
 	private void resoudre()
 	{

@@ -50,6 +50,17 @@ public class WDChampImage extends WDChamp
 		vue.setContentDescription(getString());
 	}
 
+	/** An image shown from a file goes to the bound (binary memo) item as the file's bytes. */
+	@Override
+	public void champVersFichier()
+	{
+		WDObjet r = getRubriqueLiee();
+		File f = new File(getString());
+		if (r == null || getString().isEmpty() || !f.isFile()) { super.champVersFichier(); return; }
+		try { r.setValeur(new WDObjet(java.nio.file.Files.readAllBytes(f.toPath()))); }
+		catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+	}
+
 	public void setAnimationInitiale(boolean animation) {}
 	public void setChargementEnTacheDeFond(boolean tacheDeFond) {}
 	public void setOrientationExif(boolean exif) {}

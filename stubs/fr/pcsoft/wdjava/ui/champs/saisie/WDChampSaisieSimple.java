@@ -46,7 +46,22 @@ public class WDChampSaisieSimple extends WDChamp
 	public void setTaille(int taille) {}
 	public void setVerifieOrthographe(boolean verifie) {}
 
+	protected boolean m_ecouteActionClavier;
+	/** Runs btnActionClavier when the keyboard's action button (Enter, Done) is pressed in the edit. */
+	public void activerEcouteurBtnActionClavier() { m_ecouteActionClavier = true; }
+	public void btnActionClavier() {}
+
 	protected boolean isNumerique() { return m_typeSaisie == 1 || m_typeSaisie == 4; }
+
+	/** A numeric edit equals "" when it shows nothing (cleared, or zero when blank if zero). */
+	private boolean isVideNumerique(String o)
+	{
+		return isNumerique() && o.trim().isEmpty() && (m_vue instanceof EditText ? ((EditText) m_vue).getText().toString() : getTexteAffiche()).trim().isEmpty();
+	}
+	@Override
+	public boolean opEgal(String o) { return isVideNumerique(o) || super.opEgal(o); }
+	@Override
+	public boolean opEgalSouple(String o) { return isVideNumerique(o) || super.opEgalSouple(o); }
 
 	/** Converts a value or a typed text to the edit's type. */
 	@Override
@@ -104,6 +119,12 @@ public class WDChampSaisieSimple extends WDChamp
 				m_valeur = convertir(s.toString());
 				signalerModification();
 			}
+		});
+		vue.setOnEditorActionListener((v, action, evenement) ->
+		{
+			if (!m_ecouteActionClavier) return false;
+			executer(this::btnActionClavier);
+			return true;
 		});
 		return vue;
 	}

@@ -126,6 +126,10 @@ public abstract class WDZoneRepetee extends WDChamp
 
 	private g fichier() { return WDAPIHF.getFichierSansCasseNiAccent(m_source); }
 
+	/** MaSource.x in its code: a member of its source (an item, a query's parameter). */
+	@Override
+	public WDObjet get(String membre) { return m_source != null ? fichier().get(membre) : super.get(membre); }
+
 	private static String rubrique(WDChamp c)
 	{
 		String l = c.getProp(EWDPropriete.PROP_LIAISONFICHIER).getString();
@@ -354,7 +358,8 @@ public abstract class WDZoneRepetee extends WDChamp
 		l.aRefaire = false;
 		f.removeAllViews();
 		f.setTag(m_nom + "[" + (n + 1) + "]");
-		f.setOnClickListener(v -> { if (m_etat == 0) selectionner(n, true); });
+		// A read-only looper (state 1) still has its rows selected; its controls are not edited.
+		f.setOnClickListener(v -> { if (m_etat == 0 || m_etat == 1) selectionner(n, true); });
 		for (final WDChamp c : m_champs)
 		{
 			View v = c.construireVue(context);
