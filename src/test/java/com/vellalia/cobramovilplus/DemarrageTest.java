@@ -24,7 +24,9 @@ import com.vellalia.cobramovilplus.wdgen.GWDPWM_Managing_Orders;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.activite.WDLanceur;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /** S1-S4: the start, the splash window, its two images and the device position. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,22 @@ public class DemarrageTest
 		Appli.demarrer();
 		parametre("Idioma", "X");
 		assertEquals("Main menu", Appli.taper("IMG_enter").getTitle().toString());
+	}
+
+	@Test
+	public void chaqueOptionDuMenuOuvreSaFenetre()
+	{
+		Appli.demarrer();
+		Appli.taper("IMG_enter");
+		for (WDOptionMenu option : Appli.fenetre().getOptions())
+		{
+			Appli.option(option.getNom());
+			assertEquals(option.getNom().replace("OPT_", "WIN_"), Appli.fenetre().getNom());
+			ActivityTracker.getCurrentActivity().onBackPressed();
+			Appli.suivre();
+			assertEquals("WIN_Menu", Appli.fenetre().getNom());
+		}
+		assertEquals(14, Appli.fenetre().getOptions().size());
 	}
 
 	@Test
