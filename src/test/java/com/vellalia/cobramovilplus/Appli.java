@@ -1,5 +1,6 @@
 package com.vellalia.cobramovilplus;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -121,6 +124,18 @@ public final class Appli
 	public static void repondre(int bouton)
 	{
 		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(bouton).performClick());
+	}
+
+	/** Runs the app's SQL as the app does, and fails the test when it fails. */
+	public static void sql(String texte)
+	{
+		assertTrue(texte, WDAPIHF.hExecuteRequeteSQL(null, new WDObjet(0), new WDObjet(texte)).getBoolean());
+	}
+
+	/** The message of the last dialog shown. */
+	public static String message()
+	{
+		return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
 	}
 
 	/** The texts of the visible views of the activity in front. */

@@ -3,9 +3,7 @@ package com.vellalia.cobramovilplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.CompoundButton;
 
@@ -14,7 +12,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -39,10 +36,6 @@ public class CataloguesTest
 		return s.toString();
 	}
 
-	private static void sql(String sql) { assertTrue(WDAPIHF.hExecuteRequeteSQL(null, new WDObjet(0), new WDObjet(sql)).getBoolean()); }
-
-	private static String message() { return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString(); }
-
 	private static boolean coche(String ligne, String option) { return ((CompoundButton) Appli.vue(ligne).findViewWithTag(option)).isChecked(); }
 
 	private static void menu(String option)
@@ -56,8 +49,8 @@ public class CataloguesTest
 	public void t1UnImpotSAjouteSeModifieEtSeSupprimeEnDetachantOrdenTaxes()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO Taxes(Name, Pje) VALUES ('IVA', 16)");
-		sql("INSERT INTO OrdenTaxes(OrderNum, TaxesID) VALUES (7, 1)");
+		Appli.sql("INSERT INTO Taxes(Name, Pje) VALUES ('IVA', 16)");
+		Appli.sql("INSERT INTO OrdenTaxes(OrderNum, TaxesID) VALUES (7, 1)");
 		Appli.taper("IMG_enter");
 		Appli.option("OPT_Taxes");
 		assertEquals("WIN_Taxes", Appli.fenetre().getNom());
@@ -94,8 +87,8 @@ public class CataloguesTest
 		Appli.option("OPT_OK");
 		assertEquals("WIN_LPR_ruta", Appli.fenetre().getNom());
 		assertTrue(Appli.textes().contains("Norte"));
-		sql("INSERT INTO Orden(RutaID) VALUES (1)");
-		sql("INSERT INTO Invoice(RutaID) VALUES (1)");
+		Appli.sql("INSERT INTO Orden(RutaID) VALUES (1)");
+		Appli.sql("INSERT INTO Invoice(RutaID) VALUES (1)");
 		Appli.taper("LOOP_ruta[1]");
 		assertTrue(Appli.textes().contains("Norte"));
 		Appli.saisir("EDT_Name", "Norte 2");
@@ -125,7 +118,7 @@ public class CataloguesTest
 		assertEquals("WIN_CCA", Appli.fenetre().getNom());
 		assertEquals("1|Pago|-1|50|1", lignes("CCA", "CCAID, Name, Tipo, Importe, AplCuenta"));
 		assertTrue(Appli.textes().contains("Pago"));
-		sql("INSERT INTO OrdenCA(OrderNum, CCAID) VALUES (3, 1)");
+		Appli.sql("INSERT INTO OrdenCA(OrderNum, CCAID) VALUES (3, 1)");
 		Appli.taper("LOOP_CCA[1]");
 		Appli.saisir("EDT_Name", "Abono");
 		Appli.taper("RADIO_Tipo[1]");
@@ -175,7 +168,7 @@ public class CataloguesTest
 			String formulario = Appli.fenetre().getNom();
 			Appli.repondre(DialogInterface.BUTTON_POSITIVE);
 			Appli.option("OPT_OK");
-			assertEquals(c[2], message());
+			assertEquals(c[2], Appli.message());
 			assertEquals(formulario, Appli.fenetre().getNom());
 			assertEquals("", lignes(c[1], "Name"));
 			assertFalse(lista.equals(formulario));
@@ -186,15 +179,15 @@ public class CataloguesTest
 	public void siElDesligadoFallaElRegistroSeQueda()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO ruta(Name) VALUES ('Sur')");
-		sql("INSERT INTO Orden(RutaID) VALUES (1)");
-		sql("DROP TABLE Invoice");
+		Appli.sql("INSERT INTO ruta(Name) VALUES ('Sur')");
+		Appli.sql("INSERT INTO Orden(RutaID) VALUES (1)");
+		Appli.sql("DROP TABLE Invoice");
 		Appli.taper("IMG_enter");
 		Appli.option("OPT_LPR_ruta");
 		Appli.taper("LOOP_ruta[1]");
 		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
 		Appli.taper("BTN_Delete_the_record");
-		assertTrue(message().contains("Invoice"));
+		assertTrue(Appli.message().contains("Invoice"));
 		assertEquals("WIN_Form_ruta", Appli.fenetre().getNom());
 		assertEquals("1|Sur", lignes("ruta", "RutaID, Name"));
 		assertEquals("0", lignes("Orden", "RutaID"));
@@ -204,8 +197,8 @@ public class CataloguesTest
 	public void responderNoNoBorraNiDesliga()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO Taxes(Name, Pje) VALUES ('IVA', 16)");
-		sql("INSERT INTO OrdenTaxes(OrderNum, TaxesID) VALUES (7, 1)");
+		Appli.sql("INSERT INTO Taxes(Name, Pje) VALUES ('IVA', 16)");
+		Appli.sql("INSERT INTO OrdenTaxes(OrderNum, TaxesID) VALUES (7, 1)");
 		Appli.taper("IMG_enter");
 		Appli.option("OPT_Taxes");
 		Appli.taper("LOOP_Taxes[1]");
@@ -220,8 +213,8 @@ public class CataloguesTest
 	public void elRadioDeCadaFilaYDelFormularioMuestraElTipoGuardado()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO CIE(Name, Tipo) VALUES ('Venta', 1)");
-		sql("INSERT INTO CIE(Name, Tipo) VALUES ('Renta', -1)");
+		Appli.sql("INSERT INTO CIE(Name, Tipo) VALUES ('Venta', 1)");
+		Appli.sql("INSERT INTO CIE(Name, Tipo) VALUES ('Renta', -1)");
 		Appli.taper("IMG_enter");
 		Appli.option("OPT_CIE");
 		assertTrue(coche("LOOP_CIE[1]", "RADIO_Tipo[1]"));

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -22,20 +21,15 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.g;
 
 /** I1-I6: stock movements, their lines, confirming them to stock, deleting them and their ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class MouvementsTest
 {
-	private static void sql(String texte) { WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees(), new WDEntier4(0), new WDChaineU(texte)); }
-
 	/** The item of the first record of fichier whose cle is valeur ("" when there is none). */
 	private static String lire(String fichier, String cle, Object valeur, String rubrique)
 	{
@@ -48,17 +42,17 @@ public class MouvementsTest
 	private static void donnees()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO conf(Name, Cell, Email, ServerName, Subdominio) VALUES('Centro', '5551234', 'centro@tienda.mx', 'srv.mx', 'tienda')");
-		sql("INSERT INTO Product(Reference, ProdDesc, PriceBT, Stock, ManufacturerBarCode) VALUES('R1', 'Tornillo', 2.5, 10, '7501')");
-		sql("INSERT INTO Product(Reference, ProdDesc, PriceBT, Stock, ManufacturerBarCode) VALUES('R2', 'Tuerca', 1.5, 10, '7502')");
+		Appli.sql("INSERT INTO conf(Name, Cell, Email, ServerName, Subdominio) VALUES('Centro', '5551234', 'centro@tienda.mx', 'srv.mx', 'tienda')");
+		Appli.sql("INSERT INTO Product(Reference, ProdDesc, PriceBT, Stock, ManufacturerBarCode) VALUES('R1', 'Tornillo', 2.5, 10, '7501')");
+		Appli.sql("INSERT INTO Product(Reference, ProdDesc, PriceBT, Stock, ManufacturerBarCode) VALUES('R2', 'Tuerca', 1.5, 10, '7502')");
 		Appli.taper("IMG_enter");
 	}
 
 	/** A movement of branch 1 with one line of quantity 3 of R1. */
 	private static void mouvement(int idmov, int tipo, String fecha, int estatus)
 	{
-		sql("INSERT INTO MovArt(ConfID, IDmov, Tipo, Fecha, Hora, Folio, Estatus) VALUES(1, " + idmov + ", " + tipo + ", '" + fecha + "', '0930', 'F" + idmov + "', " + estatus + ")");
-		sql("INSERT INTO MovArtDet(movartmID, Reference, Quantity, SalesPrice) SELECT movartmID, 'R1', 3, 2.5 FROM MovArt WHERE IDmov=" + idmov);
+		Appli.sql("INSERT INTO MovArt(ConfID, IDmov, Tipo, Fecha, Hora, Folio, Estatus) VALUES(1, " + idmov + ", " + tipo + ", '" + fecha + "', '0930', 'F" + idmov + "', " + estatus + ")");
+		Appli.sql("INSERT INTO MovArtDet(movartmID, Reference, Quantity, SalesPrice) SELECT movartmID, 'R1', 3, 2.5 FROM MovArt WHERE IDmov=" + idmov);
 	}
 
 	private static void ligneZML(String zone, int n)
@@ -73,8 +67,6 @@ public class MouvementsTest
 		((EditText) Appli.vue("EDT_CodeBar")).onEditorAction(EditorInfo.IME_ACTION_DONE);
 		Appli.suivre();
 	}
-
-	private static String erreur() { return shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString(); }
 
 	@Test
 	public void laListeSuitLeFiltreValideEtLeRetrouveALaReouverture()
@@ -164,7 +156,7 @@ public class MouvementsTest
 	{
 		donnees();
 		mouvement(1, 1, "20260110", 0);
-		sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('ParamTipo', '2')");
+		Appli.sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('ParamTipo', '2')");
 		Appli.option("OPT_QRY_MovArt");
 		Appli.taper("LOOP_QRY_MovArt[1]");
 		Appli.option("OPT_Confirmar_orden");
@@ -197,7 +189,7 @@ public class MouvementsTest
 		assertFalse(Appli.vue("EDT_IDmov").isFocusable());
 		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
 		Appli.option("OPT_Confirmar_orden");
-		assertEquals("This order has been confirmed", erreur());
+		assertEquals("This order has been confirmed", Appli.message());
 		assertEquals(10.0, Double.parseDouble(lire("product", "reference", "R1", "stock")), 0);
 	}
 
@@ -221,8 +213,8 @@ public class MouvementsTest
 		donnees();
 		mouvement(7, 1, "20260110", 0);
 		String mac = "00:11:22:33:44:55";
-		sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('BlueTooth Printer', '" + mac + "')");
-		sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('ParamTipo', '2')");
+		Appli.sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('BlueTooth Printer', '" + mac + "')");
+		Appli.sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('ParamTipo', '2')");
 		BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)
 			.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
 		PipedInputStream imprime = new PipedInputStream(65536);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
@@ -25,7 +24,6 @@ import com.vellalia.cobramovilplus.wdgen.GWDPWM_Managing_Orders;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -36,8 +34,6 @@ public class NouvelleCommandeTest
 {
 	private static final GWDFWIN_NewOrder FEN = GWDPWM_Managing_Orders.getInstance().mWD_WIN_NewOrder;
 
-	private static void sql(String q) { assertTrue(q, WDAPIHF.hExecuteRequeteSQL(null, new WDEntier4(0), new WDChaineU(q)).getBoolean()); }
-
 	private static List<Map<String, Object>> lignes(String fichier) { return WDAPIHF.getFichierSansCasseNiAccent(fichier).lireTout(""); }
 
 	private static String aujourdhui(int jours) { return LocalDate.now().plusDays(jours).format(DateTimeFormatter.BASIC_ISO_DATE); }
@@ -46,11 +42,11 @@ public class NouvelleCommandeTest
 	private static void demarrer()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO Customer(CustomerNum,Nombre) VALUES (1,'Ana'),(2,'Beto')");
-		sql("INSERT INTO conf(ConfID,Name) VALUES (1,'Centro')");
-		sql("INSERT INTO ruta(RutaID,Name) VALUES (1,'Norte')");
-		sql("INSERT INTO Product(Reference,ProdDesc,PriceBT,Dias,ManufacturerBarCode) VALUES ('P1','Tornillo',10,30,'750')");
-		sql("INSERT INTO ccfdi(Clave,Nombre,Tipo) VALUES ('01','Efectivo','f'),('PUE','Una exhibicion','m'),('G01','Mercancias','u')");
+		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre) VALUES (1,'Ana'),(2,'Beto')");
+		Appli.sql("INSERT INTO conf(ConfID,Name) VALUES (1,'Centro')");
+		Appli.sql("INSERT INTO ruta(RutaID,Name) VALUES (1,'Norte')");
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,PriceBT,Dias,ManufacturerBarCode) VALUES ('P1','Tornillo',10,30,'750')");
+		Appli.sql("INSERT INTO ccfdi(Clave,Nombre,Tipo) VALUES ('01','Efectivo','f'),('PUE','Una exhibicion','m'),('G01','Mercancias','u')");
 		Appli.taper("IMG_enter");
 	}
 
@@ -104,7 +100,7 @@ public class NouvelleCommandeTest
 	public void o4UneCommandeLueSOuvreEtSeModifie()
 	{
 		demarrer();
-		sql("INSERT INTO Orden(OrderNum,Folio,CustomerNum,OrderDate,TotalCred,Cargos,Abonos,TipoVta) VALUES (7,'F7',1,'20240105',1000,50,200,1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,Folio,CustomerNum,OrderDate,TotalCred,Cargos,Abonos,TipoVta) VALUES (7,'F7',1,'20240105',1000,50,200,1)");
 		ouvrir(7, 1, 0);
 		assertTrue(Appli.textes().contains("Ana"));
 		assertEquals("1000", FEN.get("EDT_TotalCred").getString());
@@ -150,9 +146,9 @@ public class NouvelleCommandeTest
 	public void o6LesCargosEtAbonosDeLaCommande()
 	{
 		demarrer();
-		sql("INSERT INTO CCA(CCAID,Name,Tipo) VALUES (1,'Mora',1),(2,'Pago semanal',-1)");
-		sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta) VALUES (7,1,'20240105',2),(8,2,'20240105',2)");
-		sql("INSERT INTO OrdenCA(OrderNum,CCAID,Fecha,ImporteApl) VALUES (7,1,'20240110',50),(7,2,'20240111',-200),(8,2,'20240111',-70)");
+		Appli.sql("INSERT INTO CCA(CCAID,Name,Tipo) VALUES (1,'Mora',1),(2,'Pago semanal',-1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta) VALUES (7,1,'20240105',2),(8,2,'20240105',2)");
+		Appli.sql("INSERT INTO OrdenCA(OrderNum,CCAID,Fecha,ImporteApl) VALUES (7,1,'20240110',50),(7,2,'20240111',-200),(8,2,'20240111',-70)");
 		ouvrir(7, 2, 0);
 		Appli.option("OPT_HistoryCA");
 		assertEquals("WIN_HistoryCA", Appli.fenetre().getNom());
@@ -191,8 +187,8 @@ public class NouvelleCommandeTest
 	public void supprimerEffaceLaCommandeEtSesLignesEtRenvoieMoinsUn()
 	{
 		demarrer();
-		sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta) VALUES (7,1,'20240105',1),(8,2,'20240105',1)");
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (7,'P1',1),(8,'P1',2)");
+		Appli.sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta) VALUES (7,1,'20240105',1),(8,2,'20240105',1)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (7,'P1',1),(8,'P1',2)");
 		ouvrir(7, 1, 0);
 		Appli.repondre(DialogInterface.BUTTON_NEGATIVE);
 		Appli.taper("BTN_Delete");
@@ -211,10 +207,10 @@ public class NouvelleCommandeTest
 	public void lesTotauxViennentDesLignesEtLeResurtirDeLaDateEtDesJours()
 	{
 		demarrer();
-		sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TotalCred,Abonos,TipoVta) VALUES (7,1,'20240105',232,32,1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TotalCred,Abonos,TipoVta) VALUES (7,1,'20240105',232,32,1)");
 		// 2 x 50 before 16% tax; 1 x 116 with its 16% included; a line without days takes its product's (30)
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,SalesPrice,Tax1,TaxesIncl,Dias) VALUES (7,'P1',2,50,16,0,0),(7,'X9',1,116,10,1,10)");
-		sql("UPDATE OrdLine SET Tax2=6 WHERE Reference='X9'");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,SalesPrice,Tax1,TaxesIncl,Dias) VALUES (7,'P1',2,50,16,0,0),(7,'X9',1,116,10,1,10)");
+		Appli.sql("UPDATE OrdLine SET Tax2=6 WHERE Reference='X9'");
 		ouvrir(7, 1, 0);
 		Appli.option("OPT_Save");
 		Map<String, Object> o = lignes("orden").get(0);
@@ -232,7 +228,7 @@ public class NouvelleCommandeTest
 	public void uneCommandeEnvoyeeNEstQueMontree()
 	{
 		demarrer();
-		sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta,Estatus) VALUES (7,1,'20240105',1,1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta,Estatus) VALUES (7,1,'20240105',1,1)");
 		ouvrir(7, 1, 1);
 		assertFalse(visible("BTN_Delete"));
 		for (fr.pcsoft.wdjava.ui.menu.WDOptionMenu op : Appli.fenetre().getOptions())

@@ -34,8 +34,6 @@ import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest
 {
-	static void sql(String q) { assertTrue(q, WDAPIHF.hExecuteRequeteSQL(null, new WDObjet(0), new WDObjet(q)).getBoolean()); }
-
 	/** The value of a one-column SELECT's first row, as text. */
 	static String val(String q)
 	{
@@ -56,14 +54,14 @@ public class OrdersTest
 	/** Two customers, a branch with an income concept for payments, two sale orders (Beto's remitted and paid), a line of 3 x product 100. */
 	private static void donnees()
 	{
-		sql("INSERT INTO Customer(CustomerNum,Nombre,Domicilio,Cell,Email,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511','ana@x.mx',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522','',0,0)");
-		sql("INSERT INTO conf(ConfID,Name,Saldo,IEIDAbono) VALUES (1,'Centro',100,3)");
-		sql("INSERT INTO CIE(CIEID,Name,Tipo) VALUES (3,'Cobranza',1)");
-		sql("INSERT INTO Orden(OrderNum,Folio,ConfID,CustomerNum,OrderDate,TotalIOT,TotalCred,Saldo,TipoVta) VALUES (1,'F1',1,1,'20240105',1000,1000,1000,1)");
-		sql("INSERT INTO Orden(OrderNum,Folio,ConfID,CustomerNum,OrderDate,TotalIOT,TotalCred,Saldo,TipoVta,Remisionada,Entero1) VALUES (2,'F2',1,2,'20240210',500,500,0,1,1,1)");
-		sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('100','Jabon',10)");
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'100',3)");
-		sql("INSERT INTO CCA(CCAID,Name,Tipo,Importe,AplCuenta) VALUES (1,'Flete',1,50,1),(2,'Pago',-1,0,1)");
+		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre,Domicilio,Cell,Email,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511','ana@x.mx',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522','',0,0)");
+		Appli.sql("INSERT INTO conf(ConfID,Name,Saldo,IEIDAbono) VALUES (1,'Centro',100,3)");
+		Appli.sql("INSERT INTO CIE(CIEID,Name,Tipo) VALUES (3,'Cobranza',1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,Folio,ConfID,CustomerNum,OrderDate,TotalIOT,TotalCred,Saldo,TipoVta) VALUES (1,'F1',1,1,'20240105',1000,1000,1000,1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,Folio,ConfID,CustomerNum,OrderDate,TotalIOT,TotalCred,Saldo,TipoVta,Remisionada,Entero1) VALUES (2,'F2',1,2,'20240210',500,500,0,1,1,1)");
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('100','Jabon',10)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'100',3)");
+		Appli.sql("INSERT INTO CCA(CCAID,Name,Tipo,Importe,AplCuenta) VALUES (1,'Flete',1,50,1),(2,'Pago',-1,0,1)");
 	}
 
 	private static void ouvrir()
@@ -94,7 +92,7 @@ public class OrdersTest
 		assertEquals(View.GONE, dansLigne(2, "BTN_Invoice").getVisibility());
 		assertEquals(View.GONE, dansLigne(1, "IMG_HaPagado").getVisibility());
 		assertEquals(View.VISIBLE, dansLigne(2, "IMG_HaPagado").getVisibility());
-		sql("INSERT INTO Orden(OrderNum,ConfID,CustomerNum,TipoVta) VALUES (3,1,2,1)");
+		Appli.sql("INSERT INTO Orden(OrderNum,ConfID,CustomerNum,TipoVta) VALUES (3,1,2,1)");
 		Appli.option("OPT_Refresh");
 		assertEquals(3, lignes());
 	}
@@ -188,7 +186,7 @@ public class OrdersTest
 	public void unConceptHorsCompteNeToucheNiLOrdreNiSonSolde()
 	{
 		ouvrir();
-		sql("UPDATE CCA SET AplCuenta=0 WHERE CCAID=1");
+		Appli.sql("UPDATE CCA SET AplCuenta=0 WHERE CCAID=1");
 		enregistrer("BTN_AddCargo", "50");
 		assertEquals("50", val("SELECT ImporteApl FROM OrdenCA WHERE OrderNum=1"));
 		assertEquals("0|1000", vals("Cargos, Saldo", "Orden WHERE OrderNum=1"));
@@ -210,7 +208,7 @@ public class OrdersTest
 	{
 		PipedInputStream papier = imprimante();
 		ouvrir();
-		sql("INSERT INTO ConfOrden(ConfID,Tipo,Texto,Campo,Posicion,Orden) VALUES (1,2,'RECIBO',0,1,1),(1,1,'PEDIDO',0,1,1)");
+		Appli.sql("INSERT INTO ConfOrden(ConfID,Tipo,Texto,Campo,Posicion,Orden) VALUES (1,2,'RECIBO',0,1,1),(1,1,'PEDIDO',0,1,1)");
 		enregistrer("BTN_AddAbono", "200");
 		Appli.taper("MZ_Notificar[1]");
 		byte[] b = new byte[papier.available()];
@@ -262,7 +260,7 @@ public class OrdersTest
 		taperDansLigne(1, "BTN_Invoice");
 		assertEquals("0", val("SELECT Remisionada FROM Orden WHERE OrderNum=1"));
 		assertEquals("10", val("SELECT Stock FROM Product"));
-		sql("DELETE FROM OrdLine");
+		Appli.sql("DELETE FROM OrdLine");
 		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
 		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
 		taperDansLigne(1, "BTN_Invoice");

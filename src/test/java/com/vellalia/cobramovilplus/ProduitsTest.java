@@ -3,9 +3,7 @@ package com.vellalia.cobramovilplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
@@ -18,27 +16,19 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** P1-P4 and F1: products and their families, from WIN_Menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProduitsTest
 {
-	private static void sql(String requete)
-	{
-		assertTrue(WDAPIHF.hExecuteRequeteSQL(null, new WDEntier4(0), new WDChaineU(requete)).getBoolean());
-	}
-
 	/** Two families (ids 5 and 9, so an id is not a position) and two products. */
 	private static void menu()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO fam(FamID,Nombre,CodigoSAT) VALUES (5,'Ropa','A1'),(9,'Comida','B2')");
-		sql("INSERT INTO Product(Reference,ProdDesc,PriceBT,Stock,IDfam,Obsoleto,TaxesIncl) VALUES ('R1','Camisa',10,5,5,0,0),('R2','Pan',2,7,9,0,0)");
+		Appli.sql("INSERT INTO fam(FamID,Nombre,CodigoSAT) VALUES (5,'Ropa','A1'),(9,'Comida','B2')");
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,PriceBT,Stock,IDfam,Obsoleto,TaxesIncl) VALUES ('R1','Camisa',10,5,5,0,0),('R2','Pan',2,7,9,0,0)");
 		Appli.taper("IMG_enter");
 	}
 
@@ -48,8 +38,6 @@ public class ProduitsTest
 			if (reference.equals(p.get("reference"))) return p;
 		return null;
 	}
-
-	private static String message() { return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString(); }
 
 	@Test
 	public void p1LaListeMontreLesProduitsEtLaRechercheFiltre()
@@ -122,7 +110,7 @@ public class ProduitsTest
 		Appli.option("OPT_New");
 		Appli.saisir("EDT_PriceBT", "20");
 		Appli.option("OPT_Save");
-		assertEquals("Enter the reference of the product", message());
+		assertEquals("Enter the reference of the product", Appli.message());
 		assertEquals("WIN_Form_Product", Appli.fenetre().getNom());
 		assertTrue(Appli.vue("EDT_Reference").isFocused());
 		assertEquals(2, WDAPIHF.getFichierSansCasseNiAccent("product").lireTout("").size());
@@ -137,7 +125,7 @@ public class ProduitsTest
 		Appli.saisir("EDT_PriceBT", "");
 		Appli.saisir("EDT_ProdCap", "Camisa azul");
 		Appli.option("OPT_Save");
-		assertEquals("Enter the price of the product", message());
+		assertEquals("Enter the price of the product", Appli.message());
 		assertTrue(Appli.vue("EDT_PriceBT").isFocused());
 		assertEquals("Camisa", produit("R1").get("proddesc"));
 	}
@@ -191,7 +179,7 @@ public class ProduitsTest
 		Appli.option("OPT_Familias");
 		Appli.option("OPT_New");
 		Appli.option("OPT_OK");
-		assertEquals("You must define the product family name", message());
+		assertEquals("You must define the product family name", Appli.message());
 		assertEquals("WIN_Form_Familia", Appli.fenetre().getNom());
 		assertEquals(2, WDAPIHF.getFichierSansCasseNiAccent("fam").lireTout("").size());
 	}

@@ -1,6 +1,5 @@
 package com.vellalia.cobramovilplus;
 
-import static com.vellalia.cobramovilplus.OrdersTest.sql;
 import static com.vellalia.cobramovilplus.OrdersTest.val;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,12 +28,12 @@ public class ResurtidoTest
 	private static void ouvrir()
 	{
 		Appli.demarrer();
-		sql("INSERT INTO Customer(CustomerNum,Nombre,Domicilio,Cell,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522',0,0),(3,'Carla Diaz','Paseo 3','5533',20.1,-98.7)");
-		sql("INSERT INTO conf(ConfID,Name,Email) VALUES (1,'Centro','centro@x.mx')");
-		sql("INSERT INTO ruta(RutaID,Name) VALUES (1,'Norte'),(2,'Sur')");
-		sql("INSERT INTO Orden(OrderNum,ConfID,RutaID,CustomerNum,OrderDate,TipoVta) VALUES (1,1,1,1,'20231201',1),(2,1,2,1,'20231210',1),(3,1,1,2,'20240101',1),(4,1,1,3,'20240101',1)");
-		sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('100','Jabon',10),('200','Crema',4)");
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,SalesPrice,Resurtir) VALUES (1,'100',2,12.5,'20240110'),(2,'200',1,30,'20240120'),(3,'100',5,12.5,'20240301'),(4,'200',1,30,'29991231')");
+		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre,Domicilio,Cell,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522',0,0),(3,'Carla Diaz','Paseo 3','5533',20.1,-98.7)");
+		Appli.sql("INSERT INTO conf(ConfID,Name,Email) VALUES (1,'Centro','centro@x.mx')");
+		Appli.sql("INSERT INTO ruta(RutaID,Name) VALUES (1,'Norte'),(2,'Sur')");
+		Appli.sql("INSERT INTO Orden(OrderNum,ConfID,RutaID,CustomerNum,OrderDate,TipoVta) VALUES (1,1,1,1,'20231201',1),(2,1,2,1,'20231210',1),(3,1,1,2,'20240101',1),(4,1,1,3,'20240101',1)");
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('100','Jabon',10),('200','Crema',4)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,SalesPrice,Resurtir) VALUES (1,'100',2,12.5,'20240110'),(2,'200',1,30,'20240120'),(3,'100',5,12.5,'20240301'),(4,'200',1,30,'29991231')");
 		Appli.taper("IMG_enter");
 		Appli.option("OPT_Resurtido");
 		assertEquals("WIN_Resurtido", Appli.fenetre().getNom());

@@ -50,8 +50,6 @@ public class SucursalesTest
 	private static final String MAC = "00:11:22:33:44:55";
 	private static BluetoothSocket socket;
 
-	static void sql(String q) { assertTrue(q, WDAPIHF.hExecuteRequeteSQL(null, new WDObjet(0), new WDObjet(q)).getBoolean()); }
-
 	/** The rows of a SELECT of one column, joined by "|". */
 	static String val(String q)
 	{
@@ -66,7 +64,7 @@ public class SucursalesTest
 	private static void ouvrir(String... donnees)
 	{
 		Appli.demarrer();
-		for (String q : donnees) sql(q);
+		for (String q : donnees) Appli.sql(q);
 		Appli.taper("IMG_enter");
 		Appli.option("OPT_Config");
 		assertEquals("WIN_Config", Appli.fenetre().getNom());

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import server.ServeurSync;
 
 /** Y1-Y3: upload to the server stand-in, download customers and orders, download catalogues. */
@@ -37,8 +36,6 @@ public class SyncTest
 
 	@After
 	public void arreter() { serveur.arreter(); }
-
-	private static void sql(String q) { assertTrue(q, WDAPIHF.hExecuteRequeteSQL(null, new WDEntier4(0), new WDChaineU(q)).getBoolean()); }
 
 	/** The rows of a SELECT, each as its values joined by '|'. */
 	private static List<String> lignes(String q)
@@ -96,16 +93,16 @@ public class SyncTest
 	/** A customer with an order of two lines, a payment on it, a cash expense and a stock entry, all pending. */
 	private static void aEnviar()
 	{
-		sql("INSERT INTO Customer(Folio,Title,Nombre,CalleNums,Phone,Email,Latitude,Longitude) VALUES ('C-1',2,'Ana Ruiz','Av Central 12','555 1234','ana_r@x.mx',19.5,-99.25)");
+		Appli.sql("INSERT INTO Customer(Folio,Title,Nombre,CalleNums,Phone,Email,Latitude,Longitude) VALUES ('C-1',2,'Ana Ruiz','Av Central 12','555 1234','ana_r@x.mx',19.5,-99.25)");
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("customer"), WDAPIHF.getRubriqueSansCasseNiAccent("folio"), new WDChaineU("C-1"));
 		WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("photo").setValeur(new WDObjet(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
 		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("customer"));
-		sql("INSERT INTO Orden(Folio,RutaID,CustomerNum,OrderDate,TotalBT,PjeInt,NumPers,TipoPer,TotalCred,IniPago,Vence,Saldo,Observaciones) VALUES ('O-1',3,1,'20240105',100.5,0.1,4,7,110.55,'20240112','20240202',110.55,'paga el lunes')");
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,SalesPrice,Tax1,Resurtir) VALUES (1,'R1',2,50.25,16,'20240301'),(1,'R2',1,0,0,'')");
-		sql("INSERT INTO OrdenCA(OrderNum,CCAID,Fecha,Hora,Importe,Factor,Folio) VALUES (1,1,'20240110','10302000',20,-1,'CA-1')");
-		sql("INSERT INTO ConfIE(ConfID,CIEID,Fecha,Hora,Importe,Factor,Folio,OrderNum) VALUES (1,2,'20240110','11000000',35,-1,'IE-1',0)");
-		sql("INSERT INTO MovArt(ConfID,IDmov,Tipo,Fecha,Hora,Folio) VALUES (1,7,1,'20240111','09000000','M-1')");
-		sql("INSERT INTO MovArtDet(movartmID,Reference,Quantity,SalesPrice) VALUES (1,'R1',10,40)");
+		Appli.sql("INSERT INTO Orden(Folio,RutaID,CustomerNum,OrderDate,TotalBT,PjeInt,NumPers,TipoPer,TotalCred,IniPago,Vence,Saldo,Observaciones) VALUES ('O-1',3,1,'20240105',100.5,0.1,4,7,110.55,'20240112','20240202',110.55,'paga el lunes')");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,SalesPrice,Tax1,Resurtir) VALUES (1,'R1',2,50.25,16,'20240301'),(1,'R2',1,0,0,'')");
+		Appli.sql("INSERT INTO OrdenCA(OrderNum,CCAID,Fecha,Hora,Importe,Factor,Folio) VALUES (1,1,'20240110','10302000',20,-1,'CA-1')");
+		Appli.sql("INSERT INTO ConfIE(ConfID,CIEID,Fecha,Hora,Importe,Factor,Folio,OrderNum) VALUES (1,2,'20240110','11000000',35,-1,'IE-1',0)");
+		Appli.sql("INSERT INTO MovArt(ConfID,IDmov,Tipo,Fecha,Hora,Folio) VALUES (1,7,1,'20240111','09000000','M-1')");
+		Appli.sql("INSERT INTO MovArtDet(movartmID,Reference,Quantity,SalesPrice) VALUES (1,'R1',10,40)");
 	}
 
 	private static void envoyer()
@@ -162,7 +159,7 @@ public class SyncTest
 		aEnviar();
 		envoyer();
 		otraInstalacion();
-		sql("INSERT INTO Orden(Folio) VALUES ('LOCAL')");
+		Appli.sql("INSERT INTO Orden(Folio) VALUES ('LOCAL')");
 		recibir(false);
 		assertEquals(List.of("1|C-1|Ana Ruiz|Av Central 12|ana_r@x.mx|1"), lignes("SELECT CustomerNum, Folio, Nombre, CalleNums, Email, Estatus FROM Customer"));
 		assertEquals(List.of("2|O-1|1|1|20240105|20240202|0.1|paga el lunes|1"),
@@ -176,8 +173,8 @@ public class SyncTest
 		Appli.demarrer();
 		branche();
 		aEnviar();
-		sql("INSERT INTO Orden(Folio,CustomerNum,OrderDate) VALUES ('',1,'20240106')");
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (2,'R9',1)");
+		Appli.sql("INSERT INTO Orden(Folio,CustomerNum,OrderDate) VALUES ('',1,'20240106')");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (2,'R9',1)");
 		envoyer();
 		assertEquals(List.of("O-1|1", "|0"), lignes("SELECT Folio, Estatus FROM Orden ORDER BY OrderNum"));
 		assertEquals(2, serveur.filas("K", "OrdLine").size());
@@ -203,9 +200,9 @@ public class SyncTest
 		aEnviar();
 		envoyer();
 		otraInstalacion();
-		sql("INSERT INTO Customer(Folio,Nombre) VALUES ('C-0','Otro'),('C-1','Ana Vieja')");
-		sql("INSERT INTO Orden(Folio,ConfID,CustomerNum,Saldo) VALUES ('O-1',7,1,999)");
-		sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'VIEJA',5)");
+		Appli.sql("INSERT INTO Customer(Folio,Nombre) VALUES ('C-0','Otro'),('C-1','Ana Vieja')");
+		Appli.sql("INSERT INTO Orden(Folio,ConfID,CustomerNum,Saldo) VALUES ('O-1',7,1,999)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'VIEJA',5)");
 		recibir(false);
 		assertEquals(List.of("1|C-0|Otro", "2|C-1|Ana Ruiz"), lignes("SELECT CustomerNum, Folio, Nombre FROM Customer ORDER BY CustomerNum"));
 		assertEquals(List.of("1|7|2|110.55"), lignes("SELECT OrderNum, ConfID, CustomerNum, Saldo FROM Orden"));
@@ -220,7 +217,7 @@ public class SyncTest
 		aEnviar();
 		envoyer();
 		otraInstalacion();
-		sql("INSERT INTO Orden(Folio) VALUES ('SOLO-AQUI')");
+		Appli.sql("INSERT INTO Orden(Folio) VALUES ('SOLO-AQUI')");
 		recibir(true);
 		assertEquals(List.of("O-1"), lignes("SELECT Folio FROM Orden"));
 	}
@@ -230,10 +227,10 @@ public class SyncTest
 	{
 		Appli.demarrer();
 		branche();
-		sql("INSERT INTO conf(Name) VALUES ('Otra')");
-		sql("INSERT INTO ruta(RutaID,Name) VALUES (3,'Vieja')");
-		sql("INSERT INTO ccfdi(Clave,Nombre,Tipo) VALUES ('P01','Por definir','u'),('G01','Viejo','u')");
-		sql("INSERT INTO ConfOrden(ConfID,Tipo,Texto) VALUES (1,1,'Viejo 1'),(1,2,'Viejo 2'),(2,1,'De la otra')");
+		Appli.sql("INSERT INTO conf(Name) VALUES ('Otra')");
+		Appli.sql("INSERT INTO ruta(RutaID,Name) VALUES (3,'Vieja')");
+		Appli.sql("INSERT INTO ccfdi(Clave,Nombre,Tipo) VALUES ('P01','Por definir','u'),('G01','Viejo','u')");
+		Appli.sql("INSERT INTO ConfOrden(ConfID,Tipo,Texto) VALUES (1,1,'Viejo 1'),(1,2,'Viejo 2'),(2,1,'De la otra')");
 		serveur.poner("K", "ruta", Map.of("rutaID", "3", "Name", "Ruta Norte"));
 		serveur.poner("K", "ccfdi", Map.of("Clave", "G01", "Nombre", "Adquisicion", "Tipo", "u"));
 		serveur.poner("K", "ConfOrden", Map.of("Tipo", "1", "Texto", "Gracias"));
