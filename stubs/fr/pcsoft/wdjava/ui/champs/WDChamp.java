@@ -215,6 +215,23 @@ public class WDChamp extends WDObjet
 	/** Controls held inside this one (supercontrol, zone rows): walked by FichierVersEcran / EcranVersFichier. */
 	public java.util.List<WDChamp> getSousChamps() { return java.util.Collections.emptyList(); }
 
+	/** The app's drawable named after an image path's base name (folders, "?..." suffix and extension dropped, lower case, other characters '_'); 0 when none. */
+	public static int getIdImage(Context context, String chemin)
+	{
+		String nom = getNomImage(chemin);
+		return nom.isEmpty() ? 0 : context.getResources().getIdentifier(nom, "drawable", context.getPackageName());
+	}
+
+	/** "C:\dir\Phone.png?E5" gives "phone". */
+	public static String getNomImage(String chemin)
+	{
+		if (chemin == null) return "";
+		String s = chemin.replaceAll("\\?.*", "");
+		s = s.substring(Math.max(s.lastIndexOf('\\'), s.lastIndexOf('/')) + 1);
+		if (s.lastIndexOf('.') > 0) s = s.substring(0, s.lastIndexOf('.'));
+		return s.toLowerCase().replaceAll("[^a-z0-9_]", "_");
+	}
+
 	public View getVue() { return m_vue; }
 	public View getVueConteneur() { return m_conteneur; }
 	public int getX() { return m_x; }

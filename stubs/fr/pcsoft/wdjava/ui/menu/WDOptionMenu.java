@@ -11,6 +11,7 @@ public class WDOptionMenu extends WDChamp
 	private WDMenuPrincipal m_menu;
 	private int m_numero;
 	private boolean m_actionBar, m_cochee, m_ecouteSelection;
+	private String m_image = "";
 
 	public WDOptionMenu(boolean init, boolean avecFenetre) {}
 
@@ -24,7 +25,10 @@ public class WDOptionMenu extends WDChamp
 	public boolean isAffichageDansActionBar() { return m_actionBar; }
 	public void setCochee(boolean cochee) { m_cochee = cochee; }
 	public void setIconePredefinie(int icone) {}
-	public void setImage(String image) {}
+	public void setImage(String image) { m_image = image; }
+	public String getImage() { return m_image; }
+	/** The caption; an option without one shows a word: its name without "OPT_". */
+	public String getTexteMenu() { return m_libelle.isEmpty() ? m_nom.replaceFirst("^OPT_", "") : m_libelle; }
 
 	@Override public void setLibelle(String libelle) { super.setLibelle(libelle); invalider(); }
 	@Override public void setVisible(boolean visible) { super.setVisible(visible); invalider(); }

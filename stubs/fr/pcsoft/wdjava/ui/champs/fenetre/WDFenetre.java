@@ -39,7 +39,7 @@ public abstract class WDFenetre extends WDChamp
 	protected final LinkedHashMap<String, WDObjet> m_globales = new LinkedHashMap<>();
 	protected final List<WDMenuPrincipal> m_menus = new ArrayList<>();
 	protected WDActionBar m_actionBar;
-	protected String m_titre = "";
+	protected String m_titre = "", m_imageFond = "";
 	protected int m_planCourant = 1, m_couleurFond = -1;
 	protected WDObjet[] m_parametres;
 	protected WDFenetre m_parent;
@@ -88,7 +88,7 @@ public abstract class WDFenetre extends WDChamp
 	public void setCouleurBarreSysteme(int couleur) {}
 	public void setAnimationFenetre(int animation) {}
 	public void setGFI(boolean gfi) {}
-	public void setImageFond(String image, int a, int b, int c) {}
+	public void setImageFond(String image, int a, int b, int c) { m_imageFond = image == null ? "" : image; }
 	public void setModeClavierCompat22() {}
 	public void setPositionFenetre(int position) {}
 
@@ -210,13 +210,14 @@ public abstract class WDFenetre extends WDChamp
 		finally { WDContexte.finEvenement(); }
 	}
 
-	/** Root: a vertical box with the action bar's search field (hidden) above a scroll view of the controls. */
+	/** Root: a vertical box (background: the colour, or the background image's drawable) with the action bar's search field (hidden) above a scroll view of the controls. */
 	protected View construireContenu(Activity activite)
 	{
 		LinearLayout racine = new LinearLayout(activite);
 		racine.setOrientation(LinearLayout.VERTICAL);
 		racine.setTag(m_nom);
 		if (m_couleurFond >= 0) racine.setBackgroundColor(Color.rgb(m_couleurFond & 0xFF, (m_couleurFond >> 8) & 0xFF, (m_couleurFond >> 16) & 0xFF));
+		if (getIdImage(activite, m_imageFond) != 0) racine.setBackgroundResource(getIdImage(activite, m_imageFond));
 		if (m_actionBar != null)
 		{
 			EditText recherche = m_actionBar.construireRecherche(activite);
@@ -279,7 +280,9 @@ public abstract class WDFenetre extends WDChamp
 		for (int i = 0; i < options.size(); i++)
 		{
 			WDOptionMenu o = options.get(i);
-			MenuItem item = menu.add(Menu.NONE, i + 1, o.getNumero(), o.getLibelle());
+			MenuItem item = menu.add(Menu.NONE, i + 1, o.getNumero(), o.getTexteMenu());
+			int image = getIdImage(m_activite, o.getImage());
+			if (image != 0) item.setIcon(image);
 			if (o.isAffichageDansActionBar()) item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			m_items.put(item, o);
 		}
@@ -290,7 +293,7 @@ public abstract class WDFenetre extends WDChamp
 	{
 		for (Map.Entry<MenuItem, WDOptionMenu> e : m_items.entrySet())
 		{
-			e.getKey().setTitle(e.getValue().getLibelle());
+			e.getKey().setTitle(e.getValue().getTexteMenu());
 			e.getKey().setVisible(e.getValue().isVisible());
 			e.getKey().setEnabled(e.getValue().getEtat() == 0);
 		}

@@ -16,7 +16,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * An ImageView. The value is an image path or the image's bytes; bytes (or an existing file) are
- * decoded with BitmapFactory, anything else shows a plain placeholder.
+ * decoded with BitmapFactory, a path naming one of the app's drawables (getIdImage) shows it, anything else
+ * shows a plain placeholder.
  */
 public class WDChampImage extends WDChamp
 {
@@ -45,7 +46,9 @@ public class WDChampImage extends WDChamp
 		Bitmap image = null;
 		if (m_valeur instanceof byte[] && ((byte[]) m_valeur).length > 0) image = BitmapFactory.decodeByteArray((byte[]) m_valeur, 0, ((byte[]) m_valeur).length);
 		else if (m_valeur instanceof String && !((String) m_valeur).isEmpty() && new File((String) m_valeur).isFile()) image = BitmapFactory.decodeFile((String) m_valeur);
+		int id = image == null && m_valeur instanceof String ? getIdImage(vue.getContext(), (String) m_valeur) : 0;
 		if (image != null) vue.setImageBitmap(image);
+		else if (id != 0) vue.setImageResource(id);
 		else vue.setImageDrawable(new ColorDrawable(Color.LTGRAY));
 		vue.setContentDescription(getString());
 	}
