@@ -92,7 +92,6 @@ public final class ServeurSync {
 	});
 	private final Thread aceptador;
 	private final ConcurrentHashMap<String, Almacen> almacenes = new ConcurrentHashMap<>();
-	private final Set<String> admitidas = ConcurrentHashMap.newKeySet();
 
 	private ServeurSync(ServerSocket socket) {
 		this.socket = socket;
@@ -119,10 +118,6 @@ public final class ServeurSync {
 		try { socket.close(); aceptador.join(2000); } catch (IOException | InterruptedException e) { /* closed already */ }
 		hilos.shutdownNow();
 	}
-
-	/** Restricts the accepted server keys to these (and earlier admitted ones). While none is admitted, any
-	 *  non-empty pcodigo is accepted and gets its own store. */
-	public void admitir(String... claves) { admitidas.addAll(List.of(claves)); }
 
 	/** Puts a catalogue row under a server key. {@code tabla} is the local table (ruta, fam, Product, CCA, CIE, Taxes,
 	 *  ccfdi, ConfOrden) or the endpoint name without "get_" (rutas, fams, arts, ...). The key member goes first in the
@@ -276,7 +271,7 @@ public final class ServeurSync {
 		if (foto) nombres.addAll(List.of("Folio", "Photo"));
 		Map<String, String> q = parametros(consulta, nombres);
 		String clave = q.getOrDefault("pcodigo", "");
-		if (clave.isEmpty() || (!admitidas.isEmpty() && !admitidas.contains(clave)))
+		if (clave.isEmpty())
 			return descarga ? texto(403, "unknown pcodigo") : new Respuesta(403, "application/json; charset=utf-8", RECHAZADO);
 		Almacen a = almacen(clave);
 		synchronized (a) {

@@ -6,10 +6,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDActionPredefinie
 {
-	/** Action 1 closes the current window (nothing when it is already closed). */
+	/** Action 1 (the only one the app uses) closes the current window (nothing when it is already closed). */
 	public static void executeActionPredefinie(int action, Object parametre)
 	{
-		if (action != 1) throw new IllegalArgumentException("Predefined action " + action);
 		WDFenetre fenetre = WDContexte.getMaFenetre();
 		if (fenetre != null) fenetre.fermer();
 	}

@@ -31,10 +31,10 @@ public class WDAPIAlbum
 
 	public static WDObjet albumSelecteur() { return albumSelecteur(1); }
 
-	/** type 1: images, 2: videos. */
+	/** type 1 (the only one the app asks for): images. */
 	public static WDObjet albumSelecteur(int type)
 	{
-		Selecteur selecteur = new Selecteur(type == 2 ? "video" : "image");
+		Selecteur selecteur = new Selecteur();
 		try
 		{
 			selecteur.execute(0, "", 0);
@@ -50,14 +50,10 @@ public class WDAPIAlbum
 
 	private static class Selecteur extends ModalTask
 	{
-		private final String m_genre;
-
-		Selecteur(String genre) { m_genre = genre; }
-
 		@Override
 		protected void lancer()
 		{
-			lancerPourResultat(ActivityTracker.getCurrentActivity(), new Intent(Intent.ACTION_GET_CONTENT).setType(m_genre + "/*").addCategory(Intent.CATEGORY_OPENABLE), CODE_ALBUM);
+			lancerPourResultat(ActivityTracker.getCurrentActivity(), new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), CODE_ALBUM);
 		}
 
 		@Override
@@ -69,7 +65,7 @@ public class WDAPIAlbum
 			String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolveur.getType(uri));
 			try (InputStream in = resolveur.openInputStream(uri))
 			{
-				File copie = FileUtils.createTempFile("album", "." + (extension != null ? extension : m_genre.equals("image") ? "jpg" : "mp4"));
+				File copie = FileUtils.createTempFile("album", "." + (extension != null ? extension : "jpg"));
 				Files.copy(in, copie.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				terminer(copie.getPath(), null);
 			}

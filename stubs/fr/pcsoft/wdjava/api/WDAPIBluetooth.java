@@ -32,11 +32,11 @@ public class WDAPIBluetooth
 		return new WDChaineU(liste.toString());
 	}
 
-	/** info 1: the device's name, 2: its address ("" for an unknown identifier). */
+	/** info 1 (the only one the app asks for): the device's name ("" for an unknown identifier). */
 	public static WDObjet btInfoPeripherique(int id, int info)
 	{
 		if (id < 1 || id > ms_peripheriques.size()) return new WDChaineU("");
 		BluetoothDevice peripherique = ms_peripheriques.get(id - 1);
-		return new WDChaineU(info == 1 ? peripherique.getName() : info == 2 ? peripherique.getAddress() : "");
+		return new WDChaineU(peripherique.getName());
 	}
 }

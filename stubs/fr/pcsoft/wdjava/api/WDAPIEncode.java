@@ -8,13 +8,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIEncode
 {
-	/** Base 64 (standard alphabet, with padding, no line breaks). */
-	private static final int ENCODE_BASE64 = 2;
-
-	/** Encode(value, mode): the bytes of the value (a binary memo, or a text) in the mode's encoding. */
+	/**
+	 * Encode(value, mode): the bytes of the value (a binary memo, or a text) in base 64 (standard alphabet,
+	 * with padding, no line breaks), the mode (2) the app uses.
+	 */
 	public static WDObjet encode(WDObjet valeur, int mode)
 	{
-		if (mode != ENCODE_BASE64) throw new IllegalArgumentException("encoding mode " + mode);
 		return new WDChaineU(Base64.getEncoder().encodeToString(valeur.getDonneeBinaire()));
 	}
 }

@@ -40,9 +40,6 @@ public class WDAPIFenetre
 		if (fenetre != null) fenetre.fermer();
 	}
 
-	/** Closes the given window. */
-	public static void ferme(WDFenetre fenetre) { fenetre.fermer(); }
-
 	/** Title of the next window opened. */
 	public static void titreSuivant(String titre) { ms_titreSuivant = titre; }
 

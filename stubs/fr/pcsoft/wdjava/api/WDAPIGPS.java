@@ -12,14 +12,8 @@ import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
 public class WDAPIGPS
 {
-	private static int ms_methode, ms_parametre;
-
-	/** GPSInitParamètre(method, parameter): kept; the last known position is read whatever they are. */
-	public static void gpsInitParametre(int methode, int parametre)
-	{
-		ms_methode = methode;
-		ms_parametre = parametre;
-	}
+	/** GPSInitParamètre(method, parameter): ignored; the last known position is read whatever they are. */
+	public static void gpsInitParametre(int methode, int parametre) {}
 
 	/**
 	 * GPSRécupèrePosition: the device's last known position, the most recent over all location

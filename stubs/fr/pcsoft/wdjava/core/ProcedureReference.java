@@ -22,9 +22,6 @@ public class ProcedureReference
 		m_nom = nom;
 	}
 
-	/** A procedure of the window whose code runs. */
-	public ProcedureReference(String nom) { this(WDContexte.getMaFenetre(), nom); }
-
 	@Override
 	public String toString() { return m_nom; }
 

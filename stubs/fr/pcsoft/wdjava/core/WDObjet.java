@@ -137,23 +137,14 @@ public class WDObjet
 	public boolean opEgal(WDObjet o) { return comparer(getValeur(), o) == 0; }
 	public boolean opEgal(String o) { return comparer(getValeur(), o) == 0; }
 	public boolean opEgal(int o) { return comparer(getValeur(), (long) o) == 0; }
-	public boolean opEgal(double o) { return comparer(getValeur(), o) == 0; }
 	public boolean opEgal(boolean o) { return getBoolean() == o; }
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(String o) { return !opEgal(o); }
 	public boolean opDiff(int o) { return !opEgal(o); }
-	public boolean opDiff(boolean o) { return !opEgal(o); }
-	public boolean opSup(WDObjet o) { return comparer(getValeur(), o) > 0; }
 	public boolean opSup(int o) { return comparer(getValeur(), (long) o) > 0; }
-	public boolean opSup(String o) { return comparer(getValeur(), o) > 0; }
-	public boolean opSupEgal(WDObjet o) { return comparer(getValeur(), o) >= 0; }
-	public boolean opSupEgal(int o) { return comparer(getValeur(), (long) o) >= 0; }
-	public boolean opInf(WDObjet o) { return comparer(getValeur(), o) < 0; }
-	public boolean opInf(int o) { return comparer(getValeur(), (long) o) < 0; }
 	public boolean opInfEgal(WDObjet o) { return comparer(getValeur(), o) <= 0; }
 	public boolean opInfEgal(int o) { return comparer(getValeur(), (long) o) <= 0; }
 	/** "~=": equal ignoring case and surrounding spaces. */
-	public boolean opEgalSouple(WDObjet o) { return getString().trim().equalsIgnoreCase(o.getString().trim()); }
 	public boolean opEgalSouple(String o) { return getString().trim().equalsIgnoreCase(o.trim()); }
 
 	// ---- arithmetic --------------------------------------------------------------------------
@@ -170,15 +161,11 @@ public class WDObjet
 	public WDObjet opPlus(WDObjet o) { return opPlus((Object) o); }
 	public WDObjet opPlus(String o) { return opPlus((Object) o); }
 	public WDObjet opPlus(int o) { return opPlus((Object) (long) o); }
-	public WDObjet opPlus(double o) { return opPlus((Object) o); }
 	public WDObjet opMoins(WDObjet o) { return new WDObjet(nombre(getDouble() - o.getDouble(), getValeur(), o.getValeur())); }
-	public WDObjet opMoins(int o) { return new WDObjet(nombre(getDouble() - o, getValeur(), (long) o)); }
 	public WDObjet opMult(WDObjet o) { return new WDObjet(nombre(getDouble() * o.getDouble(), getValeur(), o.getValeur())); }
 	public WDObjet opMult(int o) { return new WDObjet(nombre(getDouble() * o, getValeur(), (long) o)); }
 	public WDObjet opDiv(WDObjet o) { return new WDObjet(getDouble() / o.getDouble()); }
-	public WDObjet opMoinsUnaire() { return new WDObjet(nombre(-getDouble(), getValeur(), 0L)); }
 	public void opInc() { setValeurInterne(nombre(getDouble() + 1, getValeur(), 1L)); }
-	public void opDec() { setValeurInterne(nombre(getDouble() - 1, getValeur(), 1L)); }
 
 	/** An integer result stays a Long when both operands were integers. */
 	private static Object nombre(double r, Object a, Object b)
@@ -212,11 +199,8 @@ public class WDObjet
 
 	public void setProp(EWDPropriete prop, WDObjet valeur)
 	{
-		if (prop == EWDPropriete.PROP_VALEUR) { setValeur(valeur); return; }
 		throw new UnsupportedOperationException(getClass().getSimpleName() + " can't set property " + prop);
 	}
-	public void setProp(EWDPropriete prop, String valeur) { setProp(prop, new WDObjet(valeur)); }
 	public void setProp(EWDPropriete prop, int valeur) { setProp(prop, new WDObjet((long) valeur)); }
-	public void setProp(EWDPropriete prop, double valeur) { setProp(prop, new WDObjet(valeur)); }
 	public void setProp(EWDPropriete prop, boolean valeur) { setProp(prop, new WDObjet(valeur)); }
 }

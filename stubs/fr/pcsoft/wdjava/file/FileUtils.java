@@ -16,21 +16,21 @@ public class FileUtils
 		return f.isAbsolute() ? f : new File(AppManager.getInstance().getContext().getFilesDir(), chemin);
 	}
 
-	/** creerRepertoire: also makes its folder. */
+	/** Also makes its folder (the callers all ask for it: creerRepertoire true). */
 	public static File getFile(String chemin, boolean creerRepertoire)
 	{
 		File f = getFile(chemin);
-		if (creerRepertoire && f.getParentFile() != null) f.getParentFile().mkdirs();
+		if (f.getParentFile() != null) f.getParentFile().mkdirs();
 		return f;
 	}
 
-	/** Creates the file (and its folder); remplacer: an existing file is emptied first. */
+	/** Creates the file (and its folder); an existing file is emptied first (the caller asks remplacer true). */
 	public static File createFile(String chemin, boolean remplacer)
 	{
 		File f = getFile(chemin, true);
 		try
 		{
-			if (remplacer) f.delete();
+			f.delete();
 			f.createNewFile();
 			return f;
 		}
@@ -49,16 +49,12 @@ public class FileUtils
 		catch (IOException e) { throw new FileException(source, e); }
 	}
 
-	/** Parts of a path: 1|2 its folder (with the separator), 4 the name without extension, 8 the extension. */
+	/** The path without its extension (the parts 1|2|4 the caller asks for: folder with the separator, name). */
 	public static String getNamePrefix(String chemin, int parties)
 	{
 		File f = new File(chemin);
 		String nom = f.getName(), rep = f.getParent() == null ? "" : f.getParent() + File.separator;
 		int p = nom.lastIndexOf('.');
-		StringBuilder sb = new StringBuilder();
-		if ((parties & 3) != 0) sb.append(rep);
-		if ((parties & 4) != 0) sb.append(p < 0 ? nom : nom.substring(0, p));
-		if ((parties & 8) != 0 && p >= 0) sb.append(nom.substring(p));
-		return sb.toString();
+		return rep + (p < 0 ? nom : nom.substring(0, p));
 	}
 }

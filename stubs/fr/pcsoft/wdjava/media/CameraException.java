@@ -3,19 +3,11 @@ package fr.pcsoft.wdjava.media;
 
 public class CameraException extends Exception
 {
-	private int m_code;
-
 	public CameraException(String message) { super(message); }
 
 	/** With the system's own message as detail. */
 	public CameraException(String message, String detail) { super(detail == null || detail.isEmpty() ? message : message + "\n" + detail); }
 
-	/** With an error code. */
-	public CameraException(String message, int code)
-	{
-		super(message);
-		m_code = code;
-	}
-
-	public int getCode() { return m_code; }
+	/** With an error code (not kept: nothing reads it). */
+	public CameraException(String message, int code) { super(message); }
 }

@@ -1,18 +1,16 @@
-// Stand-in for the WinDev Mobile runtime: a WLanguage barcode value (content and type).
+// Stand-in for the WinDev Mobile runtime: a WLanguage barcode value (its content).
 package fr.pcsoft.wdjava.media;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * ..Contenu and ..TypeCodeBarres read content and type. Assigning a barcode copies it (a text
- * becomes the content); as text it is its content.
+ * ..Contenu reads the content (the app reads no ..TypeCodeBarres: the type is not kept). Assigning
+ * a barcode copies it (a text becomes the content); as text it is its content.
  */
 public class WDCodeBarres extends WDObjet
 {
-	private int m_type;
 	private String m_contenu;
 
 	/** An empty barcode (nothing read). */
@@ -20,7 +18,6 @@ public class WDCodeBarres extends WDObjet
 
 	public WDCodeBarres(int type, String contenu)
 	{
-		m_type = type;
 		m_contenu = contenu == null ? "" : contenu;
 	}
 
@@ -31,7 +28,6 @@ public class WDCodeBarres extends WDObjet
 	protected void setValeurInterne(Object valeur)
 	{
 		WDCodeBarres code = valeur instanceof WDCodeBarres ? (WDCodeBarres) valeur : new WDCodeBarres(0, versChaine(valeur));
-		m_type = code.m_type;
 		m_contenu = code.m_contenu;
 	}
 
@@ -45,7 +41,6 @@ public class WDCodeBarres extends WDObjet
 	public WDObjet getProp(EWDPropriete prop)
 	{
 		if (prop == EWDPropriete.PROP_CONTENU) return new WDChaineU(m_contenu);
-		if (PropertyOrdinalMap.propertyOrdinals[prop.ordinal()] == 1) return new WDEntier4(m_type);
 		return super.getProp(prop);
 	}
 }

@@ -27,7 +27,6 @@ public class WDParcoursFactory
 	private static class Parcours implements IWDParcours
 	{
 		private final WDObjet m_collection, m_variable;
-		private WDObjet m_courant;
 		private int m_indice;
 
 		Parcours(WDObjet collection, WDObjet variable)
@@ -40,16 +39,14 @@ public class WDParcoursFactory
 		public boolean testParcours()
 		{
 			if (++m_indice > m_collection.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()) return false;
-			m_courant = m_collection.get(m_indice);
-			if (m_variable instanceof WDInstance) ((WDInstance) m_variable).setObjet(m_courant);
-			else if (m_variable != null) m_variable.setValeur(m_courant);
+			((WDInstance) m_variable).setObjet(m_collection.get(m_indice));
 			return true;
 		}
 
 		@Override
-		public WDObjet getVariableParcours() { return m_variable != null ? m_variable : m_courant; }
+		public WDObjet getVariableParcours() { return m_variable; }
 
 		@Override
-		public void finParcours() { m_courant = null; }
+		public void finParcours() {}
 	}
 }

@@ -15,8 +15,6 @@ public class WDInstance extends WDObjet
 
 	public WDInstance(WDObjet objet) { m_objet = objet; }
 
-	public WDObjet getObjet() { return m_objet; }
-
 	/** Makes the variable hold another object (the element a FOR EACH is on). */
 	public void setObjet(WDObjet objet) { m_objet = objet; }
 

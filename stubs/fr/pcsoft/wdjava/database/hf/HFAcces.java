@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** Entry points of the api and parcours packages into the files, queries and data sources. */
 public final class HFAcces
 {
-	private HFAcces() {}
-
 	public static g dernier() { return HFContexte.ms_dernier; }
 
 	public static String erreur() { return HFContexte.ms_erreur; }

@@ -34,8 +34,6 @@ public final class HFContexte
 	static String ms_erreur = "";
 	static g ms_dernier;
 
-	private HFContexte() {}
-
 	/** A name without case or accents. */
 	public static String cle(String nom)
 	{

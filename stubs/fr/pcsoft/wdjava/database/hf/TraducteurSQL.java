@@ -37,8 +37,6 @@ final class TraducteurSQL
 		final Map<String, String> m_nus = new HashMap<>();
 	}
 
-	private TraducteurSQL() {}
-
 	/** Removes "//" comments (outside quotes) up to the end of their line. */
 	static String sansCommentaires(String texte)
 	{

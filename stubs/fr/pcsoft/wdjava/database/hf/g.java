@@ -95,8 +95,6 @@ public class g extends WDObjet
 			m_table != null ? HFContexte.convertir(m_table.colonne(nom), valeur) : valeur);
 	}
 
-	boolean estFichier() { return m_table != null; }
-
 	boolean trouve() { return m_trouve; }
 
 	@Override

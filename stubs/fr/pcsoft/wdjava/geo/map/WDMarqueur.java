@@ -47,7 +47,6 @@ public class WDMarqueur extends WDObjet
 		{
 			case PROP_NOM: return new WDObjet(m_nom);
 			case PROP_DESCRIPTION: return new WDObjet(m_description);
-			case PROP_ACTIONCLIC: return new WDObjet(m_actionClic);
 			case PROP_POSITION: return m_position;
 			case PROP_LATITUDE: case PROP_LONGITUDE: return m_position.getProp(prop);
 			default: return super.getProp(prop);

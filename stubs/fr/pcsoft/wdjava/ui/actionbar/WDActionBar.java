@@ -19,7 +19,6 @@ public class WDActionBar extends WDChamp
 {
 	private boolean m_boutonGauche;
 	private EditText m_recherche;
-	private String m_texteRecherche = "";
 
 	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image) { m_boutonGauche = visible; }
 	public void setParamBoutonDroit(boolean visible, int type, String libelle, String image) {}
@@ -34,15 +33,8 @@ public class WDActionBar extends WDChamp
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		if (prop == EWDPropriete.PROP_VALEURRECHERCHE) return new WDObjet(m_recherche != null ? m_recherche.getText().toString() : m_texteRecherche);
+		if (prop == EWDPropriete.PROP_VALEURRECHERCHE) return new WDObjet(m_recherche != null ? m_recherche.getText().toString() : "");
 		return super.getProp(prop);
-	}
-
-	@Override
-	public void setProp(EWDPropriete prop, WDObjet valeur)
-	{
-		if (prop == EWDPropriete.PROP_VALEURRECHERCHE) { m_texteRecherche = valeur.getString(); if (m_recherche != null) m_recherche.setText(m_texteRecherche); }
-		else super.setProp(prop, valeur);
 	}
 
 	/** The (hidden) search field placed at the top of the window. */

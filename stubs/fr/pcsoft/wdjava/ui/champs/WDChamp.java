@@ -49,7 +49,6 @@ public class WDChamp extends WDObjet
 	public void setNom(String nom) { m_nom = nom; }
 	public String getNom() { return m_nom; }
 	public void setLibelle(String libelle) { m_libelle = libelle; majVue(); }
-	public String getLibelle() { return m_libelle; }
 	public void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
 	public WDFenetre getFenetre() { return m_fenetre; }
 	public WDFenetre getWDFenetreThis() { return m_fenetre; }
@@ -58,7 +57,6 @@ public class WDChamp extends WDObjet
 	public void setValeurInitiale(String valeur) { setValeurInterne(valeur); }
 	public void setVisibleInitial(boolean visible) { m_visible = visible; }
 	public void setPlan(int plan) { m_plan = plan; }
-	public int getPlan() { return m_plan; }
 	public void setEtatInitial(int etat) { m_etat = etat; }
 	public void setPresenceLibelle(boolean presence) { m_presenceLibelle = presence; }
 	public void setRectLibelle(int x, int y, int l, int h) { m_rectLibelle = new int[] {x, y, l, h}; }
@@ -142,9 +140,6 @@ public class WDChamp extends WDObjet
 		{
 			case PROP_VALEUR: return new WDObjet(getValeurBrute());
 			case PROP_NOM: return new WDObjet(m_nom);
-			case PROP_VISIBLE: return new WDObjet(m_visible);
-			case PROP_ETAT: return new WDObjet((long) m_etat);
-			case PROP_PLAN: return new WDObjet((long) m_plan);
 			case PROP_HAUTEUR: return new WDObjet((long) m_hauteur);
 			case PROP_VALEURAFFICHEE: return new WDObjet(getTexteAffiche());
 			case PROP_LIAISONFICHIER: return new WDObjet(isLie() ? m_fichierLiaison + "." + m_rubriqueLiaison : "");
@@ -157,7 +152,6 @@ public class WDChamp extends WDObjet
 	{
 		switch (prop)
 		{
-			case PROP_VALEUR: setValeur(valeur); break;
 			case PROP_VISIBLE: setVisible(valeur.getBoolean()); break;
 			case PROP_ETAT: setEtat(valeur.getInt()); break;
 			case PROP_PLAN: m_plan = valeur.getInt(); appliquerVisibilite(); break;
@@ -233,7 +227,6 @@ public class WDChamp extends WDObjet
 	}
 
 	public View getVue() { return m_vue; }
-	public View getVueConteneur() { return m_conteneur; }
 	public int getX() { return m_x; }
 	public int getY() { return m_y; }
 	public int getLargeur() { return m_largeur; }

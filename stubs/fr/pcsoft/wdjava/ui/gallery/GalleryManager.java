@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: adds captured pictures and videos to the device's gallery.
+// Stand-in for the WinDev Mobile runtime: adds captured pictures to the device's gallery.
 package fr.pcsoft.wdjava.ui.gallery;
 
 import android.media.MediaScannerConnection;
@@ -11,10 +11,10 @@ public class GalleryManager
 
 	public static GalleryManager getInstance() { return ms_instance; }
 
-	/** type 1: a picture, else a video; the media scanner adds the file to the gallery. */
+	/** type 1 (the only one the callers pass): a picture; the media scanner adds the file to the gallery. */
 	public void addPicture(String chemin, int type, int orientation)
 	{
 		MediaScannerConnection.scanFile(AppManager.getInstance().getContext(), new String[] {chemin},
-			new String[] {type == 1 ? "image/jpeg" : "video/mp4"}, null);
+			new String[] {"image/jpeg"}, null);
 	}
 }

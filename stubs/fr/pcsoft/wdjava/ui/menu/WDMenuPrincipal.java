@@ -10,7 +10,7 @@ public class WDMenuPrincipal extends WDChamp
 {
 	private final List<WDOptionMenu> m_options = new ArrayList<>();
 
-	public void ajouterMenu(WDOptionMenu option) { m_options.add(option); option.setConteneurMenu(this); }
+	public void ajouterMenu(WDOptionMenu option) { m_options.add(option); }
 	public List<WDOptionMenu> getOptions() { return m_options; }
 	public void setStyleOptionRepos(int couleur, int fond, Object police) {}
 	public void setStyleOptionSurvol(int couleur, int fond, Object police) {}

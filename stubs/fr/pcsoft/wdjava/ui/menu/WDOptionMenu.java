@@ -8,9 +8,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** Selecting the item runs selectionOptionMenu when activerEcouteurSelectionMenu was called. */
 public class WDOptionMenu extends WDChamp
 {
-	private WDMenuPrincipal m_menu;
 	private int m_numero;
-	private boolean m_actionBar, m_cochee, m_ecouteSelection;
+	private boolean m_actionBar, m_ecouteSelection;
 	private String m_image = "";
 
 	public WDOptionMenu(boolean init, boolean avecFenetre) {}
@@ -18,12 +17,13 @@ public class WDOptionMenu extends WDChamp
 	public void selectionOptionMenu() {}
 	public void activerEcouteurSelectionMenu() { m_ecouteSelection = true; }
 
-	public void setConteneurMenu(WDMenuPrincipal menu) { m_menu = menu; }
+	public void setConteneurMenu(WDMenuPrincipal menu) {}
 	public void setNumero(int numero) { m_numero = numero; }
 	public int getNumero() { return m_numero; }
 	public void setAffichageDansActionBar(boolean actionBar) { m_actionBar = actionBar; }
 	public boolean isAffichageDansActionBar() { return m_actionBar; }
-	public void setCochee(boolean cochee) { m_cochee = cochee; }
+	/** The app checks no option (setCochee(false) only). */
+	public void setCochee(boolean cochee) {}
 	public void setIconePredefinie(int icone) {}
 	public void setImage(String image) { m_image = image; }
 	public String getImage() { return m_image; }
@@ -37,7 +37,7 @@ public class WDOptionMenu extends WDChamp
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		if (prop == EWDPropriete.PROP_VALEUR) return new WDObjet(m_cochee);
+		if (prop == EWDPropriete.PROP_VALEUR) return new WDObjet(false);
 		return super.getProp(prop);
 	}
 

@@ -23,12 +23,11 @@ public class WDParcoursFichier implements IWDParcours
 		m_lignes = lignes;
 	}
 
-	/** FOR EACH file/query/data source [ON item]. */
+	/** FOR EACH file/query/data source (the app gives no item to walk it by). */
 	public static IWDParcours pourTout(WDObjet source, Object rubrique, boolean sens)
 	{
 		g f = (g) source;
-		String tri = rubrique instanceof h ? ((h) rubrique).getNom() : rubrique == null ? "" : rubrique.toString();
-		return new WDParcoursFichier(f, HFAcces.lignesParcours(f, tri));
+		return new WDParcoursFichier(f, HFAcces.lignesParcours(f, ""));
 	}
 
 	/** FOR EACH file WHERE item = value. */

@@ -53,13 +53,6 @@ public class WDChampCarteV2 extends WDChamp
 	}
 
 	@Override
-	public WDObjet getProp(EWDPropriete prop)
-	{
-		if (prop == EWDPropriete.PROP_ZOOM) return new WDObjet((long) m_zoom);
-		return super.getProp(prop);
-	}
-
-	@Override
 	public void setProp(EWDPropriete prop, WDObjet valeur)
 	{
 		if (prop == EWDPropriete.PROP_ZOOM) { m_zoom = valeur.getInt(); majVue(); }

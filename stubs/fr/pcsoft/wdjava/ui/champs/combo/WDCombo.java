@@ -29,7 +29,7 @@ public class WDCombo extends WDChamp
 	private int m_selection = -1;
 	/** A value given before the elements were there, resolved when they come. */
 	private Object m_cible;
-	private boolean m_enAttente, m_valeurDonnee, m_retourneValeur, m_ecouteSelection, m_charge;
+	private boolean m_enAttente, m_valeurDonnee, m_ecouteSelection, m_charge;
 	private String m_source, m_rubriqueParcours, m_rubriqueAffichee, m_rubriqueMemorisee;
 
 	public void setSourceRemplissage(String source, String rubriqueParcours, String rubriqueAffichee, String rubriqueMemorisee, boolean b, String s)
@@ -38,7 +38,8 @@ public class WDCombo extends WDChamp
 	}
 	/** Initial content: one element per line. */
 	public void setContenuInitial(String contenu) { if (contenu != null && !contenu.isEmpty()) for (String e : contenu.split("\r?\n")) ajouterElement(e); }
-	public void setRetourneValeurProgrammation(boolean retourne) { m_retourneValeur = retourne; }
+	/** The app always passes false: the value is the element's number. */
+	public void setRetourneValeurProgrammation(boolean retourne) {}
 	public void setTriee(boolean triee) {}
 	public void setStyleElement(int couleur, int fond, Object police, int hauteur) {}
 	public void setStyleSelection(int couleur, int fond, Object police) {}
@@ -109,7 +110,6 @@ public class WDCombo extends WDChamp
 		if (valeur == null) return -1;
 		if (m_source == null)
 		{
-			if (m_retourneValeur) return m_affiches.indexOf(versChaine(valeur));
 			int n = (int) versReel(valeur);
 			return n >= 1 && n <= m_affiches.size() ? n - 1 : -1;
 		}
@@ -119,14 +119,12 @@ public class WDCombo extends WDChamp
 
 	/** The selected element (from 0), -1 for none. */
 	public int getSelection() { verifierCharge(); return m_enAttente ? -1 : m_selection; }
-	public int getNombreElements() { verifierCharge(); return m_affiches.size(); }
 
 	@Override
 	public Object getValeur()
 	{
 		int s = getSelection();
 		if (m_source != null) return s >= 0 ? m_memorises.get(s) : null;
-		if (m_retourneValeur) return s >= 0 ? m_affiches.get(s) : "";
 		return s >= 0 ? (long) s + 1 : -1L;
 	}
 

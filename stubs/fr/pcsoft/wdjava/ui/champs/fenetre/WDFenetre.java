@@ -50,8 +50,6 @@ public abstract class WDFenetre extends WDChamp
 
 	/** The window whose controls are being created (their constructors take it as their window). */
 	public static WDFenetre getFenetreEnConstruction() { return ms_enConstruction; }
-	/** The window whose code runs (top open window). */
-	public static WDFenetre getFenetreCourante() { return WDContexte.getMaFenetre(); }
 
 	@Override public WDFenetre getWDFenetreThis() { return this; }
 	@Override public WDFenetre getFenetre() { return this; }
@@ -82,7 +80,6 @@ public abstract class WDFenetre extends WDChamp
 	// ---- setters ----------------------------------------------------------------------------------
 
 	public void setTitre(String titre) { m_titre = titre; if (m_activite != null) m_activite.setTitle(titre); }
-	public String getTitre() { return m_titre; }
 	public void setCouleurFond(int couleur) { m_couleurFond = couleur; }
 	public void setCouleur(int couleur) {}
 	public void setCouleurBarreSysteme(int couleur) {}
@@ -101,7 +98,6 @@ public abstract class WDFenetre extends WDChamp
 	public void ajouterVariableGlobale(String nom, WDObjet variable) { m_globales.put(nom.toLowerCase(), variable); }
 
 	public WDChamp getChamp(String nom) { return m_champs.get(nom); }
-	public List<WDChamp> getChamps() { return new ArrayList<>(m_champs.values()); }
 	public WDActionBar getActionBar() { return m_actionBar; }
 
 	/** Every bound control of the window, nested ones included. */
@@ -112,7 +108,6 @@ public abstract class WDFenetre extends WDChamp
 		return liste;
 	}
 	private static void ajouterLies(WDChamp c, List<WDChamp> liste) { if (c.isLie()) liste.add(c); for (WDChamp s : c.getSousChamps()) ajouterLies(s, liste); }
-	public List<WDMenuPrincipal> getMenus() { return m_menus; }
 
 	/** A local procedure of the window starts / ends: its code runs with this window as MaFenêtre. */
 	public void initExecProcLocale(String nom) { WDContexte.debutEvenement(this, this); }
@@ -142,7 +137,6 @@ public abstract class WDFenetre extends WDChamp
 	{
 		switch (prop)
 		{
-			case PROP_PLAN: return new WDObjet((long) m_planCourant);
 			case PROP_VALEURRENVOYEE: return m_valeurRenvoyee;
 			case PROP_VALEUR: return new WDObjet(m_titre);
 			default: return super.getProp(prop);
@@ -156,7 +150,6 @@ public abstract class WDFenetre extends WDChamp
 		{
 			case PROP_PLAN: setPlanCourant(valeur.getInt()); break;
 			case PROP_VALEURRENVOYEE: setValeurRenvoyee(valeur); break;
-			case PROP_VALEUR: setTitre(valeur.getString()); break;
 			default: super.setProp(prop, valeur);
 		}
 	}

@@ -12,7 +12,7 @@ public class WDChampRating extends WDChamp
 {
 	private int m_maximum = 5;
 
-	public void setParamRating(int maximum, int pas) { if (maximum > 0) m_maximum = maximum; }
+	public void setParamRating(int maximum, int pas) { m_maximum = maximum; }
 	public void setParamImage(String image, int a, boolean b, boolean c) {}
 	public void setParamAnimationChamp(int a, int b, int c) {}
 

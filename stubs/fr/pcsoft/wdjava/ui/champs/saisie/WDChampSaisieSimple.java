@@ -21,7 +21,6 @@ public class WDChampSaisieSimple extends WDChamp
 {
 	protected String m_indication = "";
 	protected boolean m_motDePasse, m_miseABlancSiZero;
-	protected WDGroupe m_groupe;
 
 	/** Assisted input mode (overridden by the generated code). */
 	public int getModeSaisieAssistee() { return 0; }
@@ -31,7 +30,7 @@ public class WDChampSaisieSimple extends WDChamp
 	public void setIndication(String indication) { m_indication = indication; if (m_vue instanceof EditText) ((EditText) m_vue).setHint(indication); }
 	public void setMotDePasse(boolean motDePasse) { m_motDePasse = motDePasse; }
 	public void setMiseABlancSiZero(boolean blanc) { m_miseABlancSiZero = blanc; }
-	public void setGroupe(WDGroupe groupe) { m_groupe = groupe; }
+	public void setGroupe(WDGroupe groupe) {}
 	public void setBoutonSuppression(int mode) {}
 	public void setClavierEnSaisie(boolean clavier) {}
 	public void setEffacementAutomatique(boolean effacement) {}

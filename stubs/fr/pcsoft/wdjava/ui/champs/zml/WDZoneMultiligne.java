@@ -26,7 +26,6 @@ public class WDZoneMultiligne extends WDChamp
 		private final List<WDChamp> m_champs = new ArrayList<>();
 
 		public void ajouterChamp(WDChamp champ) { m_champs.add(champ); }
-		public List<WDChamp> getChamps() { return m_champs; }
 		public void setHauteurInitiale(int hauteur) { m_hauteur = hauteur; }
 		public void setModeSelection(int mode) {}
 
@@ -66,7 +65,6 @@ public class WDZoneMultiligne extends WDChamp
 		ligne.setNom(m_nom + "[" + m_lignes.size() + "]");
 		ligne.setFenetre(m_fenetre);
 	}
-	public List<LigneZMLStatique> getLignes() { return m_lignes; }
 	public void setIndiceModeleLigneDynamique(int indice) {}
 	public void setCouleurSeparateur(int couleur) {}
 	public void setStyleSelection(Object cadre) {}

@@ -12,15 +12,14 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  */
 public class WDAttributZR extends WDObjet
 {
-	String m_nom = "", m_rubrique;
+	String m_rubrique;
 	WDChamp m_champ;
 	EWDPropriete m_propriete = EWDPropriete.PROP_VALEUR;
 	WDZoneRepetee m_zone;
 
 	public void initialiserObjet() {}
 	public void terminerInitialisation() {}
-	public void setNom(String nom) { m_nom = nom; }
-	public String getNom() { return m_nom; }
+	public void setNom(String nom) {}
 	/** The looper the attribute belongs to. */
 	public WDZoneRepetee getZone() { return m_zone; }
 	public void setLiaisonFichier(String fichier, String rubrique) { m_rubrique = rubrique; }

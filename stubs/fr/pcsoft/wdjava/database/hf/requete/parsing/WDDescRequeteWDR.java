@@ -2,9 +2,7 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A query as the generated code describes it: the logical name, the SQL text and the tree of its
@@ -18,18 +16,14 @@ public class WDDescRequeteWDR
 	public String getAliasFichier(int indice) { return null; }
 	public Requete initArbre() throws WDInvalidSQLException { return null; }
 
-	/** Common base of the tree nodes: a list of elements and options. */
+	/** Common base of the tree nodes: a list of elements. */
 	public static class Noeud
 	{
 		final List<Object> m_elements = new ArrayList<>();
-		final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
-		String m_alias;
 
 		public List<Object> getElements() { return m_elements; }
-		public void ajouterOption(EWDOptionRequete option, String valeur) { m_options.put(option, valeur); }
-		public String getOption(EWDOptionRequete option) { return m_options.get(option); }
-		public void setAlias(String alias) { m_alias = alias; }
-		public String getAlias() { return m_alias; }
+		public void ajouterOption(EWDOptionRequete option, String valeur) {}
+		public void setAlias(String alias) {}
 	}
 
 	/** An operation (type, operator) with its own SQL text and its operands. */
@@ -56,14 +50,9 @@ public class WDDescRequeteWDR
 
 	public static class Rubrique extends Noeud
 	{
-		String m_nom, m_nomFichier, m_aliasFichier;
-
-		public void setNom(String nom) { m_nom = nom; }
-		public String getNom() { return m_nom; }
-		public void setNomFichier(String nom) { m_nomFichier = nom; }
-		public String getNomFichier() { return m_nomFichier; }
-		public void setAliasFichier(String alias) { m_aliasFichier = alias; }
-		public String getAliasFichier() { return m_aliasFichier; }
+		public void setNom(String nom) {}
+		public void setNomFichier(String nom) {}
+		public void setAliasFichier(String alias) {}
 	}
 
 	public static class Parametre extends Noeud
@@ -76,40 +65,27 @@ public class WDDescRequeteWDR
 
 	public static class Literal extends Noeud
 	{
-		String m_valeur;
-		int m_typeWL;
-
-		public void setValeur(String valeur) { m_valeur = valeur; }
-		public String getValeur() { return m_valeur; }
-		public void setTypeWL(int type) { m_typeWL = type; }
+		public void setValeur(String valeur) {}
+		public void setTypeWL(int type) {}
 	}
 
 	public static class Fichier extends Noeud
 	{
-		String m_nom;
-
-		public void setNom(String nom) { m_nom = nom; }
-		public String getNom() { return m_nom; }
+		public void setNom(String nom) {}
 	}
 
 	public static class Jointure extends Noeud
 	{
-		int m_type;
-		Expression m_condition;
-		Object m_gauche, m_droite;
-
-		public void setType(int type) { m_type = type; }
-		public void setConditionON(Expression condition) { m_condition = condition; }
-		public void setPartieGauche(Fichier f, boolean b) { m_gauche = f; }
-		public void setPartieGauche(Jointure j, boolean b) { m_gauche = j; }
-		public void setPartieDroite(Fichier f, boolean b) { m_droite = f; }
+		public void setType(int type) {}
+		public void setConditionON(Expression condition) {}
+		public void setPartieGauche(Fichier f, boolean b) {}
+		public void setPartieGauche(Jointure j, boolean b) {}
+		public void setPartieDroite(Fichier f, boolean b) {}
 	}
 
 	public static class Select extends Noeud
 	{
-		int m_type;
-
-		public void setType(int type) { m_type = type; }
+		public void setType(int type) {}
 		public void ajouterElement(Expression e) { m_elements.add(e); }
 		public void ajouterElement(Literal e) { m_elements.add(e); }
 		public void ajouterElement(Rubrique e) { m_elements.add(e); }
@@ -138,20 +114,17 @@ public class WDDescRequeteWDR
 
 	public static class Limit extends Noeud
 	{
-		int m_type, m_nb, m_offset;
-
-		public void setType(int type) { m_type = type; }
-		public void setNbEnregs(int nb) { m_nb = nb; }
-		public void setOffset(int offset) { m_offset = offset; }
+		public void setType(int type) {}
+		public void setNbEnregs(int nb) {}
+		public void setOffset(int offset) {}
 	}
 
 	/** A SELECT: its clauses, and the queries joined to it by UNION [ALL]. */
 	public static class Requete extends Noeud
 	{
-		final int m_type;
 		final List<Requete> m_unions = new ArrayList<>();
 
-		public Requete(int type) { m_type = type; }
+		public Requete(int type) {}
 
 		public void ajouterClause(Select c) { m_elements.add(c); }
 		public void ajouterClause(From c) { m_elements.add(c); }
