@@ -212,8 +212,9 @@ public final class ServeurSync {
 				total += n + 1;
 				if (c < 0 || n == 0) break;
 			}
+			String peticion = utf8(linea);
 			Respuesta r;
-			try { r = responder(utf8(linea) != null ? utf8(linea) : new String(linea, StandardCharsets.ISO_8859_1)); } catch (RuntimeException e) { r = texto(500, "error: " + e); }
+			try { r = responder(peticion != null ? peticion : new String(linea, StandardCharsets.ISO_8859_1)); } catch (RuntimeException e) { r = texto(500, "error: " + e); }
 			byte[] cuerpo = r.cuerpo().getBytes(StandardCharsets.UTF_8);
 			String estado = switch (r.codigo()) {
 				case 200 -> "OK"; case 400 -> "Bad Request"; case 403 -> "Forbidden"; case 404 -> "Not Found";

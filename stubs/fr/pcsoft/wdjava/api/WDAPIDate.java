@@ -14,12 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 public class WDAPIDate
 {
 	/** DateDuJour: today as a Date. */
-	public static WDObjet dateDuJour()
-	{
-		WDDate d = new WDDate();
-		d.setValeur(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
-		return d;
-	}
+	public static WDObjet dateDuJour() { return date(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)); }
 
 	/** Maintenant: the current time as a Time "HHMMSSCC". */
 	public static WDObjet maintenant()
@@ -38,16 +33,7 @@ public class WDAPIDate
 	{
 		String s = date.getString();
 		if (s.length() < 8 || !s.substring(0, 8).matches("\\d{8}")) return new WDChaineU("");
-		StringBuilder r = new StringBuilder();
-		for (int i = 0; i < masque.length(); )
-		{
-			if (masque.startsWith("YYYY", i)) { r.append(s, 0, 4); i += 4; }
-			else if (masque.startsWith("YY", i)) { r.append(s, 2, 4); i += 2; }
-			else if (masque.startsWith("MM", i)) { r.append(s, 4, 6); i += 2; }
-			else if (masque.startsWith("DD", i)) { r.append(s, 6, 8); i += 2; }
-			else r.append(masque.charAt(i++));
-		}
-		return new WDChaineU(r.toString());
+		return new WDChaineU(masquer(s, masque, new String[] {"YYYY", "YY", "MM", "DD"}, new int[] {0, 2, 4, 6}));
 	}
 
 	/** DateVersEntier: the number of the day, 01/01/1800 being day 1; 0 for an empty or invalid date. */
@@ -72,16 +58,28 @@ public class WDAPIDate
 		String s = heure.getString().trim();
 		if (s.isEmpty() || !s.matches("\\d{2,9}")) return new WDChaineU("");
 		s = (s + "00000000").substring(0, 8);
+		return new WDChaineU(masquer(s, masque, new String[] {"HH", "MM", "SS", "CC"}, new int[] {0, 2, 4, 6}));
+	}
+
+	/**
+	 * The mask with each code (tried in the order given) replaced by as many characters of the value,
+	 * from the code's position; other characters stay.
+	 */
+	private static String masquer(String valeur, String masque, String[] codes, int[] positions)
+	{
 		StringBuilder r = new StringBuilder();
 		for (int i = 0; i < masque.length(); )
 		{
-			if (masque.startsWith("HH", i)) { r.append(s, 0, 2); i += 2; }
-			else if (masque.startsWith("MM", i)) { r.append(s, 2, 4); i += 2; }
-			else if (masque.startsWith("SS", i)) { r.append(s, 4, 6); i += 2; }
-			else if (masque.startsWith("CC", i)) { r.append(s, 6, 8); i += 2; }
-			else r.append(masque.charAt(i++));
+			int k = 0;
+			while (k < codes.length && !masque.startsWith(codes[k], i)) k++;
+			if (k == codes.length) r.append(masque.charAt(i++));
+			else
+			{
+				r.append(valeur, positions[k], positions[k] + codes[k].length());
+				i += codes[k].length();
+			}
 		}
-		return new WDChaineU(r.toString());
+		return r.toString();
 	}
 
 	/** ChaîneVersDate(s, mask): the date "YYYYMMDD" that s gives read with the mask; "" when s doesn't fit it. */

@@ -5,18 +5,12 @@ import java.io.File;
 import java.util.Locale;
 import java.util.UUID;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.AppManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
 public class WDAPIDiversSTD
 {
@@ -27,20 +21,6 @@ public class WDAPIDiversSTD
 	public static WDObjet lanceAppliAssociee(String chemin)
 	{
 		Uri uri = chemin.matches("^[A-Za-z][A-Za-z0-9+.-]*:.*") ? Uri.parse(chemin) : Uri.fromFile(new File(chemin));
-		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-		Activity activite = ActivityTracker.getCurrentActivity();
-		Context context = activite != null ? activite : AppManager.getInstance().getContext();
-		if (activite == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try
-		{
-			context.startActivity(intent);
-			WDException.succes();
-			return new WDBooleen(true);
-		}
-		catch (ActivityNotFoundException e)
-		{
-			WDException.setErreur("No application opens " + chemin);
-			return new WDBooleen(false);
-		}
+		return new WDBooleen(WDAPISMS.lancer(new Intent(Intent.ACTION_VIEW, uri)));
 	}
 }

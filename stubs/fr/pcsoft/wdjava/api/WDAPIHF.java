@@ -1,13 +1,10 @@
 // Stand-in for the WinDev Mobile runtime: the HF database functions (HFSQL on Android's SQLite).
 package fr.pcsoft.wdjava.api;
 
-import java.io.File;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.utils.StreamUtils;
 import fr.pcsoft.wdjava.database.hf.HFAcces;
 import fr.pcsoft.wdjava.database.hf.HFContexte;
 import fr.pcsoft.wdjava.database.hf.g;
@@ -52,40 +49,25 @@ public class WDAPIHF
 	public static WDObjet hErreurInfo() { return new WDObjet(HFAcces.erreur()); }
 
 	/** Filter with a condition such as "ConfID=1 and Tipo=2". */
-	public static void hFiltre(g fichier, String condition) { HFAcces.filtre(fichier, condition, new ArrayList<>()); }
+	public static void hFiltre(g fichier, String condition) { HFAcces.filtre(fichier, condition); }
 
 	/** Filter: item = value. */
-	public static void hFiltre(g fichier, h rubrique, WDObjet valeur)
-	{
-		List<Object> args = new ArrayList<>();
-		args.add(HFAcces.valeurColonne(fichier, rubrique.getNom(), valeur));
-		HFAcces.filtre(fichier, HFAcces.condition(fichier, rubrique.getNom(), "=?"), args);
-	}
+	public static void hFiltre(g fichier, h rubrique, WDObjet valeur) { HFAcces.filtre(fichier, rubrique.getNom(), "=?", valeur); }
 
 	/** Filter: item between min and max. */
-	public static void hFiltre(g fichier, h rubrique, WDObjet min, WDObjet max)
-	{
-		List<Object> args = new ArrayList<>();
-		args.add(HFAcces.valeurColonne(fichier, rubrique.getNom(), min));
-		args.add(HFAcces.valeurColonne(fichier, rubrique.getNom(), max));
-		HFAcces.filtre(fichier, HFAcces.condition(fichier, rubrique.getNom(), " BETWEEN ? AND ?"), args);
-	}
+	public static void hFiltre(g fichier, h rubrique, WDObjet min, WDObjet max) { HFAcces.filtre(fichier, rubrique.getNom(), " BETWEEN ? AND ?", min, max); }
 
-	public static void hDesactiveFiltre(g fichier) { HFAcces.filtre(fichier, null, new ArrayList<>()); }
+	public static void hDesactiveFiltre(g fichier) { HFAcces.filtre(fichier, null); }
 
-	/** Loads a file's bytes into a binary memo item; an empty path clears it. */
+	/** Loads a file's bytes (a path, or a content: or file: URI, as an image control reads it) into a binary memo item; an empty path clears it. */
 	public static void hAttacheMemo(g fichier, h rubrique, String chemin, int mode)
 	{
 		byte[] octets = null;
 		if (chemin != null && !chemin.isEmpty())
 		{
-			try (InputStream in = chemin.contains("://") ? AppManager.getInstance().getContext().getContentResolver().openInputStream(android.net.Uri.parse(chemin))
-				: new java.io.FileInputStream(new File(chemin)))
+			try (InputStream in = StreamUtils.openInputStream(chemin, null))
 			{
-				java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-				byte[] tampon = new byte[8192];
-				for (int n; (n = in.read(tampon)) > 0; ) out.write(tampon, 0, n);
-				octets = out.toByteArray();
+				octets = StreamUtils.lireTout(in);
 			}
 			catch (java.io.IOException | RuntimeException e)
 			{

@@ -1,7 +1,6 @@
 // Stand-in for the WinDev Mobile runtime: HTTPRequête and HTTPDonneRésultat.
 package fr.pcsoft.wdjava.api;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -15,6 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.utils.StreamUtils;
 
 /**
  * A GET with HttpURLConnection (HTTPS checked against the platform's trusted certificates), made
@@ -66,16 +66,12 @@ public class WDAPIHttp
 			int code = c.getResponseCode();
 			InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
 			if (in == null) return "";
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			try (InputStream is = in)
-			{
-				byte[] tampon = new byte[8192];
-				for (int n; (n = is.read(tampon)) > 0; ) out.write(tampon, 0, n);
-			}
+			byte[] corps;
+			try (InputStream is = in) { corps = StreamUtils.lireTout(is); }
 			Charset charset = StandardCharsets.UTF_8;
 			Matcher m = CHARSET.matcher(String.valueOf(c.getContentType()));
 			if (m.find() && Charset.isSupported(m.group(1))) charset = Charset.forName(m.group(1));
-			return new String(out.toByteArray(), charset);
+			return new String(corps, charset);
 		}
 		finally { c.disconnect(); }
 	}

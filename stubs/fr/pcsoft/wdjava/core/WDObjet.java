@@ -15,6 +15,9 @@ public class WDObjet
 	/** ErreurDétectée: true after a function failed in "non fatal" mode. */
 	public static final WDObjet ErreurDetectee = new WDObjet(Boolean.FALSE);
 
+	private static final java.util.regex.Pattern NOMBRE = java.util.regex.Pattern.compile("[-+]?\\d*\\.?\\d+([eE][-+]?\\d+)?"),
+		DEBUT_NOMBRE = java.util.regex.Pattern.compile("^[-+]?\\d*\\.?\\d+"), ENTIER = java.util.regex.Pattern.compile("\\s*[-+]?\\d*\\s*");
+
 	protected Object m_valeur;
 
 	public WDObjet() {}
@@ -70,7 +73,7 @@ public class WDObjet
 		catch (NumberFormatException e)
 		{
 			// WLanguage reads the leading number of a text ("12abc" is 12), else 0
-			java.util.regex.Matcher m = java.util.regex.Pattern.compile("^[-+]?\\d*\\.?\\d+").matcher(s);
+			java.util.regex.Matcher m = DEBUT_NOMBRE.matcher(s);
 			return m.find() ? Double.parseDouble(m.group()) : 0;
 		}
 	}
@@ -81,7 +84,7 @@ public class WDObjet
 		if (v instanceof Number || v instanceof Boolean) return true;
 		if (!(v instanceof String)) return false;
 		String s = ((String) v).trim();
-		return !s.isEmpty() && s.matches("[-+]?\\d*\\.?\\d+([eE][-+]?\\d+)?");
+		return !s.isEmpty() && NOMBRE.matcher(s).matches();
 	}
 
 	public String getString() { return versChaine(getValeur()); }
@@ -168,11 +171,12 @@ public class WDObjet
 	public void opInc() { setValeurInterne(nombre(getDouble() + 1, getValeur(), 1L)); }
 
 	/** An integer result stays a Long when both operands were integers. */
-	private static Object nombre(double r, Object a, Object b)
+	private static Object nombre(double r, Object a, Object b) { return entier(a) && entier(b) ? (Object) (long) r : (Object) r; }
+
+	/** An integer operand: an integer, a boolean, NULL or a text of digits. */
+	private static boolean entier(Object v)
 	{
-		boolean entiers = (a instanceof Long || a instanceof Integer || a == null || a instanceof Boolean || a instanceof String && ((String) a).matches("\\s*[-+]?\\d*\\s*"))
-			&& (b instanceof Long || b instanceof Integer || b == null || b instanceof Boolean || b instanceof String && ((String) b).matches("\\s*[-+]?\\d*\\s*"));
-		return entiers ? (Object) (long) r : (Object) r;
+		return v instanceof Long || v instanceof Integer || v == null || v instanceof Boolean || v instanceof String && ENTIER.matcher((String) v).matches();
 	}
 
 	// ---- members, elements, properties -------------------------------------------------------

@@ -6,6 +6,7 @@ import android.net.Uri;
 import fr.pcsoft.wdjava.core.application.AppManager;
 import fr.pcsoft.wdjava.file.FileUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,5 +19,14 @@ public class StreamUtils
 		if (chemin.startsWith("content:") || chemin.startsWith("file:"))
 			return AppManager.getInstance().getContext().getContentResolver().openInputStream(Uri.parse(chemin));
 		return new FileInputStream(FileUtils.getFile(chemin));
+	}
+
+	/** All the bytes left in the stream (it stays open). */
+	public static byte[] lireTout(InputStream in) throws IOException
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] tampon = new byte[8192];
+		for (int n; (n = in.read(tampon)) > 0; ) out.write(tampon, 0, n);
+		return out.toByteArray();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the WinDev Mobile runtime: what the HF functions and FOR EACH loops do on files and queries.
 package fr.pcsoft.wdjava.database.hf;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -33,11 +34,11 @@ public final class HFAcces
 
 	public static void litRecherchePremier(g f, String rubrique, WDObjet valeur) { f.litRecherchePremier(rubrique, valeur); }
 
-	public static void filtre(g f, String condition, List<Object> args) { f.filtre(condition, args); }
+	/** A filter condition text, or null for none. */
+	public static void filtre(g f, String condition) { f.filtre(condition, new ArrayList<>()); }
 
-	public static String condition(g f, String rubrique, String operateur) { return f.condition(rubrique, operateur); }
-
-	public static Object valeurColonne(g f, String rubrique, WDObjet valeur) { return HFContexte.convertir(f.colonneDe(rubrique), valeur); }
+	/** A filter on an item: the item, then operateur with a "?" per value. */
+	public static void filtre(g f, String rubrique, String operateur, WDObjet... valeurs) { f.filtre(rubrique, operateur, valeurs); }
 
 	public static boolean executer(g f) { return f.executer(); }
 

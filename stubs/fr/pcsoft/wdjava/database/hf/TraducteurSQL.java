@@ -28,6 +28,8 @@ final class TraducteurSQL
 	private static final Set<String> AVANT = new HashSet<>(Arrays.asList("(", "AND", "OR", "WHERE", "NOT"));
 	private static final Set<String> APRES = new HashSet<>(Arrays.asList(")", "AND", "OR", "ORDER", "GROUP", "UNION", "HAVING", "LIMIT"));
 	private static final Set<String> COMPARAISONS = new HashSet<>(Arrays.asList("=", "<>", "!=", "<", ">", "<=", ">="));
+	/** A parameter with its index, {name#n}: the index is dropped. */
+	private static final java.util.regex.Pattern INDICE = java.util.regex.Pattern.compile("\\{\\s*(\\w+)\\s*#\\s*\\d+\\s*\\}");
 
 	/** A statement ready for SQLite: its text, its bind values, and alias -> bare column name of its select list. */
 	static class Traduction
@@ -97,7 +99,7 @@ final class TraducteurSQL
 	static Traduction traduire(String texte, Map<String, Object> params, WDDescRequeteWDR.Requete arbre)
 	{
 		Map<String, Object> valeurs = params == null ? new TreeMap<>(HFContexte.ORDRE) : params;
-		texte = sansCommentaires(texte).replaceAll("\\{\\s*(\\w+)\\s*#\\s*\\d+\\s*\\}", "{$1}");
+		texte = INDICE.matcher(sansCommentaires(texte)).replaceAll("{$1}");
 		if (arbre != null) texte = neutraliser(texte, arbre, valeurs);
 
 		List<String> tous = jetons(texte);
@@ -294,7 +296,7 @@ final class TraducteurSQL
 	/** Replaces the first occurrence of cible in texte, comparing without blanks, case or "#n" indexes. */
 	private static String remplacer(String texte, String cible, String par)
 	{
-		String c = cible.replaceAll("\\{\\s*(\\w+)\\s*#\\s*\\d+\\s*\\}", "{$1}").replaceAll("\\s+", "").toLowerCase(Locale.ROOT);
+		String c = INDICE.matcher(cible).replaceAll("{$1}").replaceAll("\\s+", "").toLowerCase(Locale.ROOT);
 		StringBuilder serre = new StringBuilder();
 		List<Integer> positions = new ArrayList<>();
 		for (int i = 0; i < texte.length(); i++)

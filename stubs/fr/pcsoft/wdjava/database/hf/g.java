@@ -27,7 +27,7 @@ public class g extends WDObjet
 	private final HFContexte.Table m_table;
 	private final WDDescRequeteWDR m_desc;
 	private WDDescRequeteWDR.Requete m_arbre;
-	private Set<String> m_nomsParametres = Collections.emptySet();
+	private final Set<String> m_nomsParametres;
 	private final Map<String, Object> m_parametres = new TreeMap<>(HFContexte.ORDRE);
 	private Ligne m_buffer = new Ligne();
 	private List<Ligne> m_lignes;
@@ -39,10 +39,11 @@ public class g extends WDObjet
 	{
 		m_table = table;
 		m_desc = null;
+		m_nomsParametres = Collections.emptySet();
 		raz();
 	}
 
-	/** A query described by the generated code. */
+	/** A query described by the generated code; its parameters are the {name} of its text (those of its tree are there too). */
 	public g(WDDescRequeteWDR desc)
 	{
 		m_table = null;
@@ -56,7 +57,6 @@ public class g extends WDObjet
 		{
 			m_arbre = null;
 		}
-		if (m_arbre != null) noterParametres(m_arbre);
 	}
 
 	/** A data source (filled by hExecuteRequeteSQL). */
@@ -64,16 +64,7 @@ public class g extends WDObjet
 	{
 		m_table = null;
 		m_desc = null;
-	}
-
-	private void noterParametres(WDDescRequeteWDR.Noeud n)
-	{
-		for (Object o : n.getElements())
-		{
-			if (o instanceof WDDescRequeteWDR.Parametre) m_nomsParametres.add(((WDDescRequeteWDR.Parametre) o).getNom());
-			else if (o instanceof WDDescRequeteWDR.Noeud) noterParametres((WDDescRequeteWDR.Noeud) o);
-		}
-		if (n instanceof WDDescRequeteWDR.Requete) for (WDDescRequeteWDR.Requete u : ((WDDescRequeteWDR.Requete) n).getUnions()) noterParametres(u);
+		m_nomsParametres = Collections.emptySet();
 	}
 
 	/** The item of this file's buffer (or the parameter of this query) of that name. */
@@ -90,9 +81,13 @@ public class g extends WDObjet
 
 	void ecrireRubrique(String nom, Object valeur)
 	{
-		if (m_nomsParametres.contains(nom)) m_parametres.put(nom, valeur);
-		else m_buffer.put(m_table != null && m_table.colonne(nom) != null ? m_table.colonne(nom).m_nom : nom,
-			m_table != null ? HFContexte.convertir(m_table.colonne(nom), valeur) : valeur);
+		if (m_nomsParametres.contains(nom))
+		{
+			m_parametres.put(nom, valeur);
+			return;
+		}
+		HFContexte.Colonne c = m_table == null ? null : m_table.colonne(nom);
+		m_buffer.put(c != null ? c.m_nom : nom, HFContexte.convertir(c, valeur));
 	}
 
 	boolean trouve() { return m_trouve; }
@@ -101,7 +96,6 @@ public class g extends WDObjet
 	public WDObjet getProp(EWDPropriete prop)
 	{
 		if (prop == EWDPropriete.PROP_NOUVELENREGISTREMENT) return new WDObjet(m_nouveau);
-		if (prop == EWDPropriete.PROP_OCCURRENCE) return new WDObjet((long) (m_table != null ? lireTout("").size() : m_lignes == null ? 0 : m_lignes.size()));
 		return super.getProp(prop);
 	}
 
@@ -184,14 +178,8 @@ public class g extends WDObjet
 	/** All rows: a file's records (filter applied) by that item or key, or a query's result run now. */
 	public List<Map<String, Object>> lireTout(String rubriqueTri)
 	{
-		List<Ligne> lignes;
-		if (m_table != null) lignes = lignes(null, null, rubriqueTri);
-		else
-		{
-			if (m_desc != null) executer();
-			lignes = trier(m_lignes == null ? new ArrayList<>() : m_lignes, rubriqueTri);
-		}
-		return new ArrayList<>(lignes);
+		if (m_table == null && m_desc != null) executer();
+		return new ArrayList<>(lignesParcours(rubriqueTri));
 	}
 
 	/** The rows a FOR EACH goes through: the file's records, or the query's result (run if it was not). */
@@ -300,12 +288,13 @@ public class g extends WDObjet
 		m_argsFiltre.addAll(args);
 	}
 
-	String condition(String rubrique, String operateur)
+	/** hFiltre on an item: "item" + operateur, its "?" bound to the values as that item holds them. */
+	void filtre(String rubrique, String operateur, WDObjet... valeurs)
 	{
-		return colonne(rubrique) + operateur;
+		List<Object> args = new ArrayList<>();
+		for (WDObjet v : valeurs) args.add(HFContexte.convertir(m_table.colonne(rubrique), v));
+		filtre(colonne(rubrique) + operateur, args);
 	}
-
-	HFContexte.Colonne colonneDe(String rubrique) { return m_table.colonne(rubrique); }
 
 	// ---- queries and data sources -------------------------------------------------------------
 

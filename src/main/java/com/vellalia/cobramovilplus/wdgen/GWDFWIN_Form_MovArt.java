@@ -963,8 +963,6 @@ public class GWDFWIN_Form_MovArt extends WDFenetre
             super.initialiserObjet();
 
             super.setFenetre(GWDFWIN_Form_MovArt.this.getWDFenetreThis());
-            super.setQuid(3238602068236779502L);
-            super.setChecksum("1124800690"); 
             super.setNom("STC_NoName4");
             super.setType(3);
             super.setBulle( WDChaineMultilangue.getString("", "","") );

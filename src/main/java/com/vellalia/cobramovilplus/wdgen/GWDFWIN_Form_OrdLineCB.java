@@ -1567,7 +1567,7 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 		}
 
 		/**
-		 * Confirm writes one ordline line from the current screen. It then resets the screen for
+		 * Confirm writes one ordline record from the current screen. It then resets the screen for
 		 * the next product. If Save & Next is checked, it opens the scanner straight away. Only
 		 * ordline is written in this method. The ordenca folio is only assigned in the buffer.
 		 */

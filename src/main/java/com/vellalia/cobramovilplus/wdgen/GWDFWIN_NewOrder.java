@@ -22,8 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
-import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -72,9 +70,6 @@ public class GWDFWIN_NewOrder extends WDFenetre
 	public GWDBTN_Delete mWD_BTN_Delete;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDMMENU__Menu mWD_MENU__Menu;
-
-	/** The window's own queries (ccfdi catalogues), which its three CFDI combos are filled from. */
-	public WDRequeteSQL mWD_WIN_NewOrder_1SQuery, mWD_WIN_NewOrder_2SQuery, mWD_WIN_NewOrder_3SQuery;
 
 	/** First parameter: 1 sale of products, 2 loan. It is written into orden.tipovta on save. */
 	public WDObjet vWD_pTipoVta = WDVarNonAllouee.ref;
@@ -140,10 +135,11 @@ public class GWDFWIN_NewOrder extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		// The queries are registered under their names before the combos read them.
-		mWD_WIN_NewOrder_1SQuery = new WDRequeteSQL(new GWDRWIN_NewOrder_1SQuery());
-		mWD_WIN_NewOrder_2SQuery = new WDRequeteSQL(new GWDRWIN_NewOrder_2SQuery());
-		mWD_WIN_NewOrder_3SQuery = new WDRequeteSQL(new GWDRWIN_NewOrder_3SQuery());
+		// The window's own queries (ccfdi catalogues) are registered under their names before its
+		// three CFDI combos read them.
+		WDAPIHF.ajouterRequete(new GWDRWIN_NewOrder_1SQuery());
+		WDAPIHF.ajouterRequete(new GWDRWIN_NewOrder_2SQuery());
+		WDAPIHF.ajouterRequete(new GWDRWIN_NewOrder_3SQuery());
 		mWD_COMBO_CustomerNum = new GWDCOMBO_CustomerNum();
 		mWD_COMBO_Aval1 = new GWDCOMBO_Aval1();
 		mWD_COMBO_Aval2 = new GWDCOMBO_Aval2();
@@ -1177,15 +1173,25 @@ public class GWDFWIN_NewOrder extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_dsUpdQRY = new WDSourceDonnees();
-			((WDSourceDonnees) vWD_dsUpdQRY).setNomSource("dsUpdQRY");
 			WDObjet _WDExpSelon0 = WDAPIDialogue.ouiNon(new WDEntier4(0), new String[]{WDChaineMultilangue.getString("Deseas eliminar esta orden?", "Do you want to delete this order?", "Deseja excluir esta ordem?")});
 			if (_WDExpSelon0.opEgal(1))
 			{
-				if (!WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY, new WDEntier4(393216), ((WDObjet) new WDChaineU("DELETE FROM OrdLine WHERE OrderNum=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("orden").getRubriqueSansCasseNiAccent("ordernum"))).getBoolean())
+				IWDParcours vWD_ligne = null;
+				try
 				{
-					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
-					return;
+					// hSupprime deletes the line the loop is on.
+					vWD_ligne = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ordline"), WDAPIHF.getRubriqueSansCasseNiAccent("ordernum"), WDAPIHF.getFichierSansCasseNiAccent("orden").getRubriqueSansCasseNiAccent("ordernum"), 1, true);
+					while (vWD_ligne.testParcours())
+					{
+						WDAPIHF.hSupprime();
+					}
+				}
+				finally
+				{
+					if (vWD_ligne != null)
+					{
+						vWD_ligne.finParcours();
+					}
 				}
 				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("orden"));
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, -1);

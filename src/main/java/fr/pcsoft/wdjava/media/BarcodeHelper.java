@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.media;
 
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 
@@ -166,7 +165,6 @@ public class BarcodeHelper {
     }
 
     public static final WDCodeBarres decodeBarcode(WDObjet param) throws CameraException {
-
         Bitmap bitmap = null;
 
         /*
