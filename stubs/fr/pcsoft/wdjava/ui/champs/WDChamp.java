@@ -206,8 +206,20 @@ public class WDChamp extends WDObjet
 		return m_conteneur;
 	}
 
-	/** Controls held inside this one (supercontrol, zone rows): walked by FichierVersEcran / EcranVersFichier. */
+	/** Controls held inside this one (supercontrol, multiline zone rows and their controls): walked by FichierVersEcran / EcranVersFichier, visibility and init. */
 	public java.util.List<WDChamp> getSousChamps() { return java.util.Collections.emptyList(); }
+
+	/** A box holding the views of the controls at their positions and sizes within it. */
+	public static FrameLayout construireBoite(Context context, Iterable<? extends WDChamp> champs)
+	{
+		FrameLayout boite = new FrameLayout(context);
+		for (WDChamp c : champs)
+		{
+			View v = c.construireVue(context);
+			if (v != null) boite.addView(v, params(context, c.getX(), c.getY(), c.getLargeur(), c.getHauteur()));
+		}
+		return boite;
+	}
 
 	/** The app's drawable named after an image path's base name (folders, "?..." suffix and extension dropped, lower case, other characters '_'); 0 when none. */
 	public static int getIdImage(Context context, String chemin)
@@ -259,7 +271,12 @@ public class WDChamp extends WDObjet
 		return m_visible && (m_plan == 0 || m_fenetre == null || m_fenetre == this || m_fenetre.getPlanCourant() == m_plan);
 	}
 
-	public void appliquerVisibilite() { if (m_conteneur != null) m_conteneur.setVisibility(isAffiche() ? View.VISIBLE : View.GONE); }
+	/** Shows or hides the placed view, then the controls held inside. */
+	public void appliquerVisibilite()
+	{
+		if (m_conteneur != null) m_conteneur.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+		for (WDChamp c : getSousChamps()) c.appliquerVisibilite();
+	}
 
 	protected void appliquerEtat()
 	{
@@ -297,6 +314,10 @@ public class WDChamp extends WDObjet
 		if (m_fenetre != null && m_fenetre != this && m_fenetre.m_ecouteModification) executer(m_fenetre::modification);
 	}
 
-	/** Runs the control's init code with the control as MaSource. */
-	public void executerInit() { executer(this::init); }
+	/** Runs the control's init code with the control as MaSource, then the inits of the controls held inside. */
+	public void executerInit()
+	{
+		executer(this::init);
+		for (WDChamp c : getSousChamps()) c.executerInit();
+	}
 }

@@ -37,8 +37,16 @@ public class WDChampCarteV2 extends WDChamp
 	public void setParamZoom(boolean a, boolean b) {}
 
 	public List<WDMarqueur> getMarqueurs() { return m_marqueurs; }
-	public void ajouterMarqueur(WDMarqueur marqueur) { m_marqueurs.add(marqueur.copie()); majVue(); }
-	public void supprimerTout() { m_marqueurs.clear(); majVue(); }
+	public void ajouterMarqueur(WDMarqueur marqueur)
+	{
+		m_marqueurs.add(marqueur.copie());
+		if (m_vue instanceof LinearLayout) ((LinearLayout) m_vue).addView(vueMarqueur(m_vue.getContext(), m_marqueurs.size() - 1));
+	}
+	public void supprimerTout()
+	{
+		m_marqueurs.clear();
+		if (m_vue instanceof LinearLayout) ((LinearLayout) m_vue).removeViews(1, ((LinearLayout) m_vue).getChildCount() - 1);
+	}
 	/** The shown position (the map's centre), null before one was shown. */
 	public WDGeoPosition getPosition() { return m_position; }
 	public void afficherPosition(WDObjet position) { m_position = copie(position); majVue(); }
@@ -89,29 +97,30 @@ public class WDChampCarteV2 extends WDChamp
 	{
 		LinearLayout l = new LinearLayout(context);
 		l.setOrientation(LinearLayout.VERTICAL);
+		TextView t = new TextView(context);
+		t.setTag(m_nom + ":position");
+		l.addView(t);
+		for (int i = 0; i < m_marqueurs.size(); i++) l.addView(vueMarqueur(context, i));
 		return l;
 	}
 
+	/** The line of marker i (from 0). */
+	private TextView vueMarqueur(Context context, int i)
+	{
+		final WDMarqueur m = m_marqueurs.get(i);
+		TextView v = new TextView(context);
+		v.setTag(m_nom + "[" + (i + 1) + "]");
+		v.setText(m.getNom() + " - " + m.getDescription() + " (" + m.getPosition().getString() + ")");
+		v.setOnClickListener(x -> { if (m_etat == 0) cliquerMarqueur(m); });
+		return v;
+	}
+
+	/** Shows the caption and the position line (the marker lines are added and removed with the markers). */
 	@Override
 	protected void majVue()
 	{
-		if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle);
+		super.majVue();
 		if (!(m_vue instanceof LinearLayout)) return;
-		LinearLayout l = (LinearLayout) m_vue;
-		Context context = l.getContext();
-		l.removeAllViews();
-		TextView t = new TextView(context);
-		t.setTag(m_nom + ":position");
-		t.setText((m_position != null ? m_position.getString() : "") + " (zoom " + m_zoom + ")" + (m_info != null ? " " + m_info.getString() : ""));
-		l.addView(t);
-		for (int i = 0; i < m_marqueurs.size(); i++)
-		{
-			final WDMarqueur m = m_marqueurs.get(i);
-			TextView v = new TextView(context);
-			v.setTag(m_nom + "[" + (i + 1) + "]");
-			v.setText(m.getNom() + " - " + m.getDescription() + " (" + m.getPosition().getString() + ")");
-			v.setOnClickListener(x -> { if (m_etat == 0) cliquerMarqueur(m); });
-			l.addView(v);
-		}
+		((TextView) ((LinearLayout) m_vue).getChildAt(0)).setText((m_position != null ? m_position.getString() : "") + " (zoom " + m_zoom + ")" + (m_info != null ? " " + m_info.getString() : ""));
 	}
 }

@@ -169,7 +169,7 @@ public class WDCombo extends WDChamp
 	@Override
 	protected void majVue()
 	{
-		if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle);
+		super.majVue();
 		if (!(m_vue instanceof Spinner)) return;
 		Spinner s = (Spinner) m_vue;
 		List<String> elements = new ArrayList<>();

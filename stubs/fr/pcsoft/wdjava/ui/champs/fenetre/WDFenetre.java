@@ -210,20 +210,15 @@ public abstract class WDFenetre extends WDChamp
 		racine.setOrientation(LinearLayout.VERTICAL);
 		racine.setTag(m_nom);
 		if (m_couleurFond >= 0) racine.setBackgroundColor(Color.rgb(m_couleurFond & 0xFF, (m_couleurFond >> 8) & 0xFF, (m_couleurFond >> 16) & 0xFF));
-		if (getIdImage(activite, m_imageFond) != 0) racine.setBackgroundResource(getIdImage(activite, m_imageFond));
+		int fond = getIdImage(activite, m_imageFond);
+		if (fond != 0) racine.setBackgroundResource(fond);
 		if (m_actionBar != null)
 		{
 			EditText recherche = m_actionBar.construireRecherche(activite);
 			racine.addView(recherche, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		ScrollView defilement = new ScrollView(activite);
-		FrameLayout zone = new FrameLayout(activite);
-		for (WDChamp c : m_champs.values())
-		{
-			View v = c.construireVue(activite);
-			if (v != null) zone.addView(v, params(activite, c.getX(), c.getY(), c.getLargeur(), c.getHauteur()));
-		}
-		defilement.addView(zone, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+		defilement.addView(construireBoite(activite, m_champs.values()), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		racine.addView(defilement, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		return racine;
 	}

@@ -72,10 +72,10 @@ public class WDInterrupteurABascule extends WDChamp
 	@Override
 	protected void majVue()
 	{
-		if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle);
+		super.majVue();
 		if (!(m_vue instanceof Switch)) return;
 		m_majEnCours = true;
-		try { ((Switch) m_vue).setChecked(isOn()); ((Switch) m_vue).setText(getTexteAffiche()); }
+		try { ((Switch) m_vue).setChecked(isOn()); }
 		finally { m_majEnCours = false; }
 	}
 }

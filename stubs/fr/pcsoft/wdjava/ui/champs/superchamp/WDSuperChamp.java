@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.superchamp;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,31 +30,5 @@ public class WDSuperChamp extends WDChamp
 	}
 
 	@Override
-	protected View creerVue(Context context)
-	{
-		FrameLayout boite = new FrameLayout(context);
-		for (WDChamp c : m_sousChamps.values())
-		{
-			View v = c.construireVue(context);
-			if (v != null) boite.addView(v, params(context, c.getX(), c.getY(), c.getLargeur(), c.getHauteur()));
-		}
-		return boite;
-	}
-
-	@Override
-	protected void majVue() {}
-
-	@Override
-	public void appliquerVisibilite()
-	{
-		super.appliquerVisibilite();
-		for (WDChamp c : m_sousChamps.values()) c.appliquerVisibilite();
-	}
-
-	@Override
-	public void executerInit()
-	{
-		super.executerInit();
-		for (WDChamp c : m_sousChamps.values()) c.executerInit();
-	}
+	protected View creerVue(Context context) { return construireBoite(context, m_sousChamps.values()); }
 }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.zml;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -33,26 +32,7 @@ public class WDZoneMultiligne extends WDChamp
 		public List<WDChamp> getSousChamps() { return m_champs; }
 
 		@Override
-		protected View creerVue(Context context)
-		{
-			FrameLayout f = new FrameLayout(context);
-			for (WDChamp c : m_champs)
-			{
-				View v = c.construireVue(context);
-				if (v != null) f.addView(v, params(context, c.getX(), c.getY(), c.getLargeur(), c.getHauteur()));
-			}
-			return f;
-		}
-
-		@Override
-		protected void majVue() {}
-
-		@Override
-		public void appliquerVisibilite()
-		{
-			super.appliquerVisibilite();
-			for (WDChamp c : m_champs) c.appliquerVisibilite();
-		}
+		protected View creerVue(Context context) { return construireBoite(context, m_champs); }
 	}
 
 	private final List<LigneZMLStatique> m_lignes = new ArrayList<>();
@@ -72,21 +52,9 @@ public class WDZoneMultiligne extends WDChamp
 	/** Row selection code. */
 	public void selectionLigne() {}
 
-	/** The controls of every row. */
+	/** The rows (each holding its controls). */
 	@Override
-	public List<WDChamp> getSousChamps()
-	{
-		List<WDChamp> l = new ArrayList<>();
-		for (LigneZMLStatique r : m_lignes) l.addAll(r.m_champs);
-		return l;
-	}
-
-	@Override
-	public void executerInit()
-	{
-		super.executerInit();
-		for (WDChamp c : getSousChamps()) c.executerInit();
-	}
+	public List<WDChamp> getSousChamps() { return new ArrayList<>(m_lignes); }
 
 	/** The selected row (from 1), 0 for none. */
 	@Override
@@ -128,14 +96,7 @@ public class WDZoneMultiligne extends WDChamp
 	@Override
 	protected void majVue()
 	{
-		if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle);
+		super.majVue();
 		for (int i = 0; i < m_lignes.size(); i++) if (m_lignes.get(i).getVue() != null) m_lignes.get(i).getVue().setSelected(i + 1 == m_selection);
-	}
-
-	@Override
-	public void appliquerVisibilite()
-	{
-		super.appliquerVisibilite();
-		for (LigneZMLStatique r : m_lignes) r.appliquerVisibilite();
 	}
 }

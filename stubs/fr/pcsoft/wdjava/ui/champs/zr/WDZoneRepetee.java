@@ -48,13 +48,10 @@ public abstract class WDZoneRepetee extends WDChamp
 	private final Map<WDChamp, String> m_rubriquesAuto = new LinkedHashMap<>();
 	private final Map<WDChamp, Boolean> m_visiblesInitiaux = new HashMap<>();
 	private final Map<WDChamp, Object> m_valeursInitiales = new HashMap<>();
-	/** The view each control keeps between rows: a tap on the control in a row clicks it. */
-	private final Map<WDChamp, View> m_vuesCourantes = new HashMap<>();
 	private List<Ligne> m_lignes;
 	private int m_courante = -1, m_hauteurLigne, m_parcours;
 	private boolean m_ecouteSelection, m_ecouteAffichage, m_autoCree;
 	private LinearLayout m_liste;
-	private ScrollView m_defilement;
 
 	// ---- description (most settings are kept, not drawn) --------------------------------------
 
@@ -217,7 +214,7 @@ public abstract class WDZoneRepetee extends WDChamp
 		if (n < 1 || n > lignes().size()) return;
 		rendreCourante(n - 1);
 		final View v = m_lignes.get(n - 1).vue;
-		if (v != null && m_defilement != null) m_defilement.post(() -> m_defilement.scrollTo(0, v.getTop()));
+		if (v != null && m_vue != null) m_vue.post(() -> m_vue.scrollTo(0, v.getTop()));
 	}
 
 	/** ZoneRépétéeCherche: the first row (from 1) whose attribute equals the value, else -1. */
@@ -322,16 +319,13 @@ public abstract class WDZoneRepetee extends WDChamp
 	@Override
 	protected View creerVue(Context context)
 	{
-		m_defilement = new ScrollView(context);
+		ScrollView defilement = new ScrollView(context);
 		m_liste = new LinearLayout(context);
 		m_liste.setOrientation(LinearLayout.VERTICAL);
-		m_defilement.addView(m_liste, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+		defilement.addView(m_liste, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		if (m_lignes != null) construireLignes();
-		return m_defilement;
+		return defilement;
 	}
-
-	@Override
-	protected void majVue() { if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle); }
 
 	private void construireLignes()
 	{
@@ -376,11 +370,11 @@ public abstract class WDZoneRepetee extends WDChamp
 	/** Rebuilds one row's views. */
 	private void refaire(Ligne l) { remplir(l); vuesCourantes(); }
 
-	/** Gives each control a view of its own again (not shown) and the current row's values. */
+	/** Gives each control a view of its own again (not shown; a tap on the control in a row clicks it) and the current row's values. */
 	private void vuesCourantes()
 	{
 		if (m_liste == null) return;
-		for (WDChamp c : m_champs) { c.construireVue(m_liste.getContext()); m_vuesCourantes.put(c, c.getVue()); }
+		for (WDChamp c : m_champs) c.construireVue(m_liste.getContext());
 		appliquer();
 	}
 
@@ -389,7 +383,6 @@ public abstract class WDZoneRepetee extends WDChamp
 	{
 		if (m_etat != 0) return;
 		selectionner(n, false);
-		View v = m_vuesCourantes.get(c);
-		if (v != null) v.performClick();
+		if (c.getVue() != null) c.getVue().performClick();
 	}
 }
