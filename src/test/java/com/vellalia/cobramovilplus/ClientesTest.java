@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -190,12 +187,7 @@ public class ClientesTest
 	@Test
 	public void enregistrerUnNouveauClientEcritTousLesChamps()
 	{
-		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		Location l = new Location(LocationManager.GPS_PROVIDER);
-		l.setLatitude(19.5);
-		l.setLongitude(-99.25);
-		l.setTime(System.currentTimeMillis());
-		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+		Appli.position(19.5, -99.25);
 		Appli.demarrer();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		ouvrirListe();

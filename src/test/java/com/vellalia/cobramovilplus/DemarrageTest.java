@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.vellalia.cobramovilplus.wdgen.GWDPWM_Managing_Orders;
 
@@ -104,12 +100,7 @@ public class DemarrageTest
 	@Test
 	public void laPositionDeLAppareilEstLueApres1500ms()
 	{
-		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		Location l = new Location(LocationManager.GPS_PROVIDER);
-		l.setLatitude(19.4326);
-		l.setLongitude(-99.1332);
-		l.setTime(System.currentTimeMillis());
-		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+		Appli.position(19.4326, -99.1332);
 		Appli.demarrer();
 		WDObjet position = GWDPWM_Managing_Orders.getInstance().getWIN_Splash().vWD_gPosicion;
 		assertEquals(0.0, position.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 0);
