@@ -1,7 +1,9 @@
 // Stand-in for the app's sync web server (can't be had): a small HTTPS server on this machine that keeps what
-// WIN_SendOrders uploads (set_*) and answers what WIN_GetOrders and WIN_GetCatalogos download (get_*), as
-// /work/shared/protocol.md §4 describes. Plain JDK: TLS from a JKS/PKCS12 key store (javax.net.ssl), JSON written by
-// hand. It listens on the loopback address only, on the port it is given (0 = any free port).
+// WIN_SendOrders uploads (set_*) and answers what WIN_GetOrders and WIN_GetCatalogos download (get_*). Every request
+// is a GET on /<endpoint>/?pcodigo=<the branch's ServerKey>&Name=value...; every answer is a JSON array of flat
+// objects: the rows asked for, keyed by local column names with the key member first, or [{"result":"1"}] when an
+// uploaded row is kept ("0" when it is refused). Plain JDK: TLS from a JKS/PKCS12 key store (javax.net.ssl), JSON
+// written by hand. It listens on the loopback address only, on the port it is given (0 = any free port).
 //
 // The app sends every value raw in a GET query string (no URL encoding): spaces, quotes, braces, '|', '\', '%',
 // '+', '/', '=' and '&' arrive as they are (Java's HttpURLConnection passes them through). The JDK's

@@ -49,12 +49,12 @@ public class ClientesTest
 {
 	private static WDObjet customer(String rubrique) { return WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent(rubrique); }
 
-	/** Adds a customer; returns its number. */
+	/** Adds a customer whose address is its street alone; returns its number. */
 	private static long client(String nombre, String domicilio, double latitude, double longitude)
 	{
 		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("customer"));
 		customer("nombre").setValeur(nombre);
-		customer("domicilio").setValeur(domicilio);
+		customer("callenums").setValeur(domicilio);
 		customer("latitude").setValeur(latitude);
 		customer("longitude").setValeur(longitude);
 		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("customer"));
@@ -125,6 +125,38 @@ public class ClientesTest
 		assertEquals(2, liste().getNombreLignes());
 		assertEquals("Ana Ruiz", texte("LOOP_Customers[1]", "STC_FullName"));
 		assertEquals("Carla", texte("LOOP_Customers[2]", "STC_FullName"));
+	}
+
+	@Test
+	public void leDomicilioSeFormeDeSesPartiesDansLaListeLesOrdresEtLeResurtido()
+	{
+		Appli.demarrer();
+		client("Beto", "Norte", 0, 0);
+		ouvrirListe();
+		Appli.option("OPT_Option");
+		Appli.saisir("EDT_Nombre", "Ana");
+		Appli.saisir("EDT_CalleNums", "Privada Los Almendros 44");
+		Appli.saisir("EDT_Col", "Jardines del Sur");
+		Appli.option("OPT_Save");
+		String domicilio = "Privada Los Almendros 44, Jardines del Sur";
+		assertEquals(domicilio, texte("LOOP_Customers[1]", "STC_Direc"));
+		chercher("Almendros");
+		assertEquals(1, liste().getNombreLignes());
+		assertEquals("Ana", texte("LOOP_Customers[1]", "STC_FullName"));
+		assertTrue(lire("Ana"));
+		Appli.sql("INSERT INTO Orden(OrderNum,CustomerNum,OrderDate,TipoVta) VALUES (1," + customer("customernum").getLong() + ",'20240101',1)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity,Resurtir) VALUES (1,'100',1,'20240110')");
+		ActivityTracker.getCurrentActivity().onBackPressed();
+		Appli.suivre();
+		Appli.option("OPT_Orders");
+		assertTrue(Appli.textes().contains(domicilio));
+		ActivityTracker.getCurrentActivity().onBackPressed();
+		Appli.suivre();
+		Appli.option("OPT_Resurtido");
+		Appli.saisir("EDT_OrderDateFrom", "01/01/2024");
+		Appli.saisir("EDT_OrderDateTo", "31/01/2024");
+		Appli.taper("BTN_Validate");
+		assertTrue(Appli.textes().contains(domicilio));
 	}
 
 	@Test

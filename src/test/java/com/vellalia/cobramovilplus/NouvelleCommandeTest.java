@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import java.time.LocalDate;
@@ -140,6 +143,42 @@ public class NouvelleCommandeTest
 		assertTrue(Appli.textes().contains("Tornillo"));
 		assertEquals(30.0, FEN.get("EDT_TotalBT").getDouble(), 1e-9);
 		assertEquals(30.0, (Double) lignes("orden").get(0).get("TotalIOT"), 1e-9);
+	}
+
+	@Test
+	public void unCodeTapeAuClavierMontreLeProduitEtConfirmerAjouteSaLigne()
+	{
+		demarrer();
+		ouvrir(0, 1, 0);
+		choisir("COMBO_CustomerNum", 1);
+		Appli.option("OPT_OrdLines");
+		Appli.saisir("EDT_CodeBar", "750");
+		View v = Appli.vue("EDT_CodeBar");
+		((EditText) (v instanceof EditText ? v : v.findViewWithTag("EDT_CodeBar:saisie"))).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		Appli.suivre();
+		assertTrue(Appli.textes().contains("Tornillo"));
+		Appli.taper("BTN_GuardaYSigue");
+		assertEquals("P1", lignes("ordline").get(0).get("Reference"));
+	}
+
+	@Test
+	public void uneLigneAjouteePrendLesTaxesDeSonProduit()
+	{
+		demarrer();
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,PriceBT,Tax1) VALUES ('P2','Clavo',50,16)");
+		ouvrir(0, 1, 0);
+		choisir("COMBO_CustomerNum", 1);
+		Appli.option("OPT_OrdLines");
+		((ViewGroup) Appli.vue("MZ_Product")).getChildAt(0).performClick();
+		Appli.suivre();
+		Appli.saisir("EDT_FindProduct", "Clavo");
+		Appli.taper("LOOP_ProductsSearches[1]");
+		Appli.taper("BTN_GuardaYSigue");
+		retour();
+		Map<String, Object> o = lignes("orden").get(0);
+		assertEquals(50.0, (Double) o.get("TotalBT"), 1e-6);
+		assertEquals(8.0, (Double) o.get("TotalVAT"), 1e-6);
+		assertEquals(58.0, (Double) o.get("TotalIOT"), 1e-6);
 	}
 
 	@Test

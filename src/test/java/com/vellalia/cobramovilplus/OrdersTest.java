@@ -54,7 +54,7 @@ public class OrdersTest
 	/** Two customers, a branch with an income concept for payments, two sale orders (Beto's remitted and paid), a line of 3 x product 100. */
 	private static void donnees()
 	{
-		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre,Domicilio,Cell,Email,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511','ana@x.mx',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522','',0,0)");
+		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre,CalleNums,Cell,Email,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511','ana@x.mx',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522','',0,0)");
 		Appli.sql("INSERT INTO conf(ConfID,Name,Saldo,IEIDAbono) VALUES (1,'Centro',100,3)");
 		Appli.sql("INSERT INTO CIE(CIEID,Name,Tipo) VALUES (3,'Cobranza',1)");
 		Appli.sql("INSERT INTO Orden(OrderNum,Folio,ConfID,CustomerNum,OrderDate,TotalIOT,TotalCred,Saldo,TipoVta) VALUES (1,'F1',1,1,'20240105',1000,1000,1000,1)");
@@ -236,6 +236,35 @@ public class OrdersTest
 		PipedInputStream papier = new PipedInputStream(1 << 16);
 		shadowOf(socket).setOutputStream(new PipedOutputStream(papier));
 		return papier;
+	}
+
+	@Test
+	public void unNouveauPretEcritUneSortieDeCaisseUneSeuleFois()
+	{
+		Appli.demarrer();
+		donnees();
+		Appli.sql("INSERT INTO parameter(ParameterName,ParameterValue) VALUES ('ParamOrdenTipoVta','2')");
+		Appli.sql("INSERT INTO CIE(CIEID,Name,Tipo) VALUES (4,'Prestamos',-1)");
+		Appli.sql("UPDATE conf SET IEID=4");
+		Appli.taper("IMG_enter");
+		Appli.option("OPT_Orders");
+		Appli.option("OPT_NewLoanOrder");
+		((Spinner) Appli.vue("COMBO_CustomerNum")).setSelection(1);
+		((Spinner) Appli.vue("COMBO_ConfID")).setSelection(1);
+		Appli.suivre();
+		Appli.saisir("EDT_TotalIOT", "1650");
+		Appli.saisir("EDT_TotalCred", "1650");
+		Appli.option("OPT_Save");
+		assertEquals("WIN_Form_ConfIE", Appli.fenetre().getNom());
+		assertEquals("1|4|-1|1650|3", vals("ConfID, CIEID, Factor, Importe, OrderNum", "ConfIE"));
+		assertEquals("1", val("SELECT COUNT(*) FROM ContactHistory WHERE CustomerNum=1 AND HistoryType=7"));
+		ActivityTracker.getCurrentActivity().onBackPressed();
+		Appli.suivre();
+		Appli.taper("LOOP_QRY_Orders[2]");
+		assertEquals("1650", Appli.fenetre().get("EDT_TotalCred").getString());
+		Appli.option("OPT_Save");
+		assertEquals("WIN_Orders", Appli.fenetre().getNom());
+		assertEquals("1", val("SELECT COUNT(*) FROM ConfIE"));
 	}
 
 	@Test

@@ -103,6 +103,21 @@ public class ProduitsTest
 	}
 
 	@Test
+	public void uneReferenceQuiExisteDejaNEstPasEnregistreeDeuxFois()
+	{
+		menu();
+		Appli.option("OPT_List_Products");
+		Appli.option("OPT_New");
+		Appli.saisir("EDT_Reference", "R1");
+		Appli.saisir("EDT_ProdCap", "Otra camisa");
+		Appli.saisir("EDT_PriceBT", "20");
+		Appli.option("OPT_Save");
+		assertTrue(Appli.message(), Appli.message().contains("Product.Reference"));
+		assertEquals("Camisa", produit("R1").get("proddesc"));
+		assertEquals(2, WDAPIHF.getFichierSansCasseNiAccent("product").lireTout("").size());
+	}
+
+	@Test
 	public void laReferenceEstObligatoire()
 	{
 		menu();

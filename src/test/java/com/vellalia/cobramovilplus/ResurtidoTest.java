@@ -28,7 +28,7 @@ public class ResurtidoTest
 	private static void ouvrir()
 	{
 		Appli.demarrer();
-		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre,Domicilio,Cell,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522',0,0),(3,'Carla Diaz','Paseo 3','5533',20.1,-98.7)");
+		Appli.sql("INSERT INTO Customer(CustomerNum,Nombre,CalleNums,Cell,Latitude,Longitude) VALUES (1,'Ana Lopez','Calle 1','5511',19.4,-99.1),(2,'Beto Ruiz','Av 2','5522',0,0),(3,'Carla Diaz','Paseo 3','5533',20.1,-98.7)");
 		Appli.sql("INSERT INTO conf(ConfID,Name,Email) VALUES (1,'Centro','centro@x.mx')");
 		Appli.sql("INSERT INTO ruta(RutaID,Name) VALUES (1,'Norte'),(2,'Sur')");
 		Appli.sql("INSERT INTO Orden(OrderNum,ConfID,RutaID,CustomerNum,OrderDate,TipoVta) VALUES (1,1,1,1,'20231201',1),(2,1,2,1,'20231210',1),(3,1,1,2,'20240101',1),(4,1,1,3,'20240101',1)");

@@ -58,11 +58,12 @@ public final class HFContexte
 		}
 	}
 
-	/** A column of a table: name, affinity (INTEGER, REAL, TEXT, BLOB) and default value. */
+	/** A column of a table: name, affinity (INTEGER, REAL, TEXT, BLOB), default value, and whether it is computed (never written). */
 	static class Colonne
 	{
 		String m_nom, m_type;
 		Object m_defaut;
+		boolean m_calculee;
 	}
 
 	/** A table of the analysis: columns, auto id, indexes (composite keys). */
@@ -99,7 +100,7 @@ public final class HFContexte
 	{
 		Table t = new Table();
 		t.m_nom = nom;
-		try (Cursor c = ms_base.rawQuery("PRAGMA table_info(\"" + nom + "\")", null))
+		try (Cursor c = ms_base.rawQuery("PRAGMA table_xinfo(\"" + nom + "\")", null))
 		{
 			while (c.moveToNext())
 			{
@@ -112,6 +113,7 @@ public final class HFContexte
 				if (d != null && d.startsWith("'")) col.m_defaut = d.substring(1, d.length() - 1).replace("''", "'");
 				else if (d != null) col.m_defaut = d.matches("-?\\d+") ? (Object) Long.parseLong(d) : (Object) Double.parseDouble(d);
 				col.m_defaut = convertir(col, col.m_defaut);
+				col.m_calculee = c.getInt(6) > 1;
 				t.m_colonnes.put(cle(col.m_nom), col);
 				if (c.getInt(5) == 1 && "INTEGER".equals(col.m_type) && sql.toUpperCase(Locale.ROOT).contains("AUTOINCREMENT")) t.m_auto = col.m_nom;
 			}

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.database.hf;
 
 import android.content.ContentValues;
 import android.database.SQLException;
+import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,8 +12,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.database.hf.HFContexte.Ligne;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
@@ -203,7 +206,7 @@ public class g extends WDObjet
 		ContentValues v = new ContentValues();
 		for (HFContexte.Colonne c : m_table.m_colonnes.values())
 		{
-			if (c.m_nom.equals(m_table.m_auto)) continue;
+			if (c.m_nom.equals(m_table.m_auto) || c.m_calculee) continue;
 			Object o = HFContexte.lien(HFContexte.convertir(c, m_buffer.get(c.m_nom)));
 			if (o == null) v.putNull(c.m_nom);
 			else if (o instanceof Long) v.put(c.m_nom, (Long) o);
@@ -234,7 +237,7 @@ public class g extends WDObjet
 		}
 		catch (SQLException e)
 		{
-			return HFContexte.echec(e);
+			return echecEcriture(e);
 		}
 	}
 
@@ -252,8 +255,21 @@ public class g extends WDObjet
 		}
 		catch (SQLException e)
 		{
-			return HFContexte.echec(e);
+			return echecEcriture(e);
 		}
+	}
+
+	/** A write that fails writes nothing; one that would break a unique key is refused with an error message. */
+	private static boolean echecEcriture(SQLException e)
+	{
+		HFContexte.echec(e);
+		if (e instanceof SQLiteConstraintException)
+		{
+			String cle = e.getMessage().replaceAll("(?s).*failed: (\\S+).*", "$1");
+			int nation = WDChaineMultilangue.getNation();
+			WDAPIDialogue.erreur(nation == 7 ? "Valor duplicado en la clave única " + cle : nation == 15 ? "Valor duplicado na chave única " + cle : "Duplicate value in the unique key " + cle);
+		}
+		return false;
 	}
 
 	/** hEnregistre: adds a new record, else modifies the current one. */

@@ -1340,6 +1340,18 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurBtnActionClavier();
+		}
+
+		@Override
+		public void btnActionClavier()
+		{
+			super.btnActionClavier();
+			// A code typed by hand (ended with the keyboard's action key) is looked up as a scanned one.
+			if( fWD_get_Product().opEgal(true))
+			{
+				WDAPIDivers.donneFocus(mWD_EDT_Quantity);
+			}
 		}
 
 		public int getModeSaisieAssistee()
@@ -1597,6 +1609,10 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("ordernum").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_pMovArtMID);
 			/*Set our reference for the product in question*/
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("reference").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_gnReference);
+			/*The line takes the taxes of the product read by the scan or the pick*/
+			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("tax1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("tax1"));
+			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("tax2").setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("tax2"));
+			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("taxesincl").setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("taxesincl"));
 			/*Set the order folio to a new GUID*/
 			WDAPIHF.getFichierSansCasseNiAccent("ordenca").getRubriqueSansCasseNiAccent("folio").setValeur(vWD_MyGUID);
 			

@@ -88,6 +88,8 @@ public class GWDFWIN_Orders
 	public WDObjet vWD_gMarker = WDVarNonAllouee.ref;
 	/** Propiedad gnParam_TipoVta */
 	public WDObjet vWD_gnParam_TipoVta = WDVarNonAllouee.ref;
+	/** True from OPT_NewLoanOrder until WIN_NewOrder closes: a loan saved then gets its expense. */
+	public WDObjet vWD_gbNuevoPtmo = WDVarNonAllouee.ref;
 
 	/**
 	 * The window's action bar. Its settings apply once initialiserObjet has run.
@@ -438,6 +440,7 @@ public class GWDFWIN_Orders
 
 				// Opens the new order window for a loan order
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("orden"));
+				GWDFWIN_Orders.this.vWD_gbNuevoPtmo.setValeur(true);
 				WDAPIFenetre.ouvreFille(GWDPWM_Managing_Orders.getInstance().mWD_WIN_NewOrder,new WDObjet[]{new WDEntier4(2),new WDEntier4(0)});
 			}
 			@Override
@@ -5679,6 +5682,8 @@ public class GWDFWIN_Orders
 		super.ajouterVariableGlobale("gMarker", vWD_gMarker);
 		vWD_gnParam_TipoVta = new WDEntier4();
 		super.ajouterVariableGlobale("gnParam_TipoVta", vWD_gnParam_TipoVta);
+		vWD_gbNuevoPtmo = new WDBooleen();
+		super.ajouterVariableGlobale("gbNuevoPtmo", vWD_gbNuevoPtmo);
 	}
 	
 	@Override
@@ -5719,6 +5724,13 @@ public class GWDFWIN_Orders
 		super.fermetureFenetreFille();
 		
 		WDObjet vWD_nSubscript = new WDEntier4();
+		// A new loan that WIN_NewOrder saved: the list is put on it, then its expense is written.
+		WDObjet vWD_bNuevoPtmo = new WDBooleen(vWD_gbNuevoPtmo.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("orden").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).opEgal(false));
+		vWD_gbNuevoPtmo.setValeur(false);
+		if (vWD_bNuevoPtmo.getBoolean())
+		{
+			vWD_gnSelecOrderNum.setValeur(WDAPIHF.getFichierSansCasseNiAccent("orden").getRubriqueSansCasseNiAccent("ordernum"));
+		}
 		
 		// The filter is set, the query is run again and the list is rebuilt before searching, so
 		// the subscript refers to the refreshed rows.
@@ -5735,6 +5747,10 @@ public class GWDFWIN_Orders
 			if (vWD_nSubscript.opSup(0))
 			{
 				WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_QRY_Orders, vWD_nSubscript.getInt());
+				if (vWD_bNuevoPtmo.getBoolean())
+				{
+					fWD_generaEgresoPorPtmo();
+				}
 			}
 		}
 	}
