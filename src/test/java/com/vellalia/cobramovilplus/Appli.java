@@ -105,11 +105,14 @@ public final class Appli
 		return suivre();
 	}
 
-	public static void saisir(String nom, String texte)
+	/** The text box of an edit control (the view itself, or the one beside its caption). */
+	public static EditText champSaisie(String nom)
 	{
 		View v = vue(nom);
-		((EditText) (v instanceof EditText ? v : ((ViewGroup) v).findViewWithTag(nom + ":saisie"))).setText(texte);
+		return (EditText) (v instanceof EditText ? v : v.findViewWithTag(nom + ":saisie"));
 	}
+
+	public static void saisir(String nom, String texte) { champSaisie(nom).setText(texte); }
 
 	public static Activity option(String nom)
 	{

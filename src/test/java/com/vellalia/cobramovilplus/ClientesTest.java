@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -79,7 +78,7 @@ public class ClientesTest
 
 	private static String texte(String vue, String champ) { return ((TextView) Appli.vue(vue).findViewWithTag(champ)).getText().toString(); }
 
-	private static String saisie(String nom) { View v = Appli.vue(nom); return ((TextView) (v instanceof EditText ? v : v.findViewWithTag(nom + ":saisie"))).getText().toString(); }
+	private static String saisie(String nom) { return Appli.champSaisie(nom).getText().toString(); }
 
 	private static boolean visible(String nom) { return Appli.vue(nom).isShown(); }
 

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import java.time.LocalDate;
@@ -153,8 +151,7 @@ public class NouvelleCommandeTest
 		choisir("COMBO_CustomerNum", 1);
 		Appli.option("OPT_OrdLines");
 		Appli.saisir("EDT_CodeBar", "750");
-		View v = Appli.vue("EDT_CodeBar");
-		((EditText) (v instanceof EditText ? v : v.findViewWithTag("EDT_CodeBar:saisie"))).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		Appli.champSaisie("EDT_CodeBar").onEditorAction(EditorInfo.IME_ACTION_DONE);
 		Appli.suivre();
 		assertTrue(Appli.textes().contains("Tornillo"));
 		Appli.taper("BTN_GuardaYSigue");
