@@ -124,11 +124,10 @@ class GWDCPpGlobal extends WDCollProcAndroid
 			// Only a positive order number looks for an existing row. Zero or a negative number
 			// always adds a new one.
 			if (local_vWD_nOrderNum.opSup( 0 )) {
-				// The lookup matches on ordernum alone, while the UPDATE also filters on
-				// HistoryType. A row of another type therefore selects the UPDATE branch, which
-				// then changes no row.
+				// The lookup matches on ordernum, and the UPDATE branch is taken only when the
+				// found row also has the same HistoryType that the UPDATE filters on.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contacthistory"),WDAPIHF.getRubriqueSansCasseNiAccent("ordernum"),local_vWD_nOrderNum);
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("contacthistory")).getBoolean()) {
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("contacthistory")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("contacthistory").getRubriqueSansCasseNiAccent("historytype").opEgal(local_vWD_nType)) {
 					local_vWD_actualizaInfo.setValeur(true);
 				}
 			}
