@@ -230,15 +230,14 @@ class GWDM_Menu extends WDMenuPrincipal
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("folio").setValeur(vWD_MyGUID);
 			}
-			//save the current row of the table
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("customer"));
-			
-			// The photo memo is attached only when the image was changed, and only after
-			// hEnregistre has saved the row.
+			// The photo memo is attached only when the image was changed, and before
+			// hEnregistre saves the row.
 			if (vWD_gbModifiedImage.getBoolean())
 			{
 				WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("customer"), WDAPIHF.getRubriqueSansCasseNiAccent("photo"), mWD_SC_Customer.mWD_MZ_ImgCte.mWD_IMG_Photo.getValeur().getString(), 20);
 			}
+			//save the current row of the table
+			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("customer"));
 			//set to true returning value
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
 			// Closing comes last, so the caller receives the return value set just above.
@@ -3736,20 +3735,20 @@ public void activerEcoute()
 						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Folio=").opPlus(vWD_pFolio));
 						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Title=").opPlus(vWD_pTitle));
 						// In the text fields only spaces are replaced, each by an underscore. For
-						// example, "Main St 12" is sent as "Main_St_12". All other characters are
-						// appended as they are.
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Nombre=").opPlus(WDAPIChaine.remplace(vWD_pNombre, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CalleNums=").opPlus(WDAPIChaine.remplace(vWD_pCalleNums, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Col=").opPlus(WDAPIChaine.remplace(vWD_pCol, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Mpo=").opPlus(WDAPIChaine.remplace(vWD_pMpo, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Edo=").opPlus(WDAPIChaine.remplace(vWD_pEdo, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CP=").opPlus(WDAPIChaine.remplace(vWD_pCP, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RefDom=").opPlus(WDAPIChaine.remplace(vWD_pRefDom, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RFC=").opPlus(WDAPIChaine.remplace(vWD_pRFC, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Phone=").opPlus(WDAPIChaine.remplace(vWD_pPhone, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Cell=").opPlus(WDAPIChaine.remplace(vWD_pCell, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Email=").opPlus(WDAPIChaine.remplace(vWD_pEmail, new WDChaineU(" "), new WDChaineU("_"))));
-						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Latitude=").opPlus(WDAPIChaine.remplace(vWD_pLatitude, new WDChaineU(" "), new WDChaineU("_"))));
+						// example, "Main St 12" is sent as "Main_St_12". The result is then
+						// URL-encoded as UTF-8.
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Nombre=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pNombre, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CalleNums=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pCalleNums, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Col=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pCol, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Mpo=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pMpo, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Edo=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pEdo, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CP=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pCP, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RefDom=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pRefDom, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RFC=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pRFC, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Phone=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pPhone, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Cell=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pCell, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Email=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pEmail, new WDChaineU(" "), new WDChaineU("_")).getString())));
+						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Latitude=").opPlus(android.net.Uri.encode(WDAPIChaine.remplace(vWD_pLatitude, new WDChaineU(" "), new WDChaineU("_")).getString())));
 						// This uses the processed copy of the longitude parameter, not the raw
 						// vWD_sPLongitude.
 						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Longitude=").opPlus(WDAPIChaine.remplace(vWD_sPLongitudeClean, new WDChaineU(" "), new WDChaineU("_"))));
@@ -3862,14 +3861,14 @@ public void activerEcoute()
 		}
 
 		// Use the stored customer position, or the current one when none is stored
-		if( WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("latitude").opSup(0) )
+		if( WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("latitude").opDiff(0) )
 		{
 			vWD_MyCurrPosition.setProp(EWDPropriete.PROP_LATITUDE, WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("latitude"));
 			vWD_MyCurrPosition.setProp(EWDPropriete.PROP_LONGITUDE, WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("longitude"));
 		}
 		else
 		{
-			// Reached when the stored latitude is zero or negative. The position is taken from the
+			// Reached when the stored latitude is zero. The position is taken from the
 			// splash window's global.
 			vWD_MyCurrPosition.setValeur(GWDPWM_Managing_Orders.getInstance().getWIN_Splash().vWD_gPosicion);
 		}
