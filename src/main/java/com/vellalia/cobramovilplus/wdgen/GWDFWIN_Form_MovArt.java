@@ -1969,9 +1969,9 @@ public class GWDFWIN_Form_MovArt extends WDFenetre
                   parcours3 = WDParcoursFichier.pourTout(vWD_sql_det, null, true);
                   while (parcours3.testParcours())
                   {
-                     // This is overwritten on every row, so after the loop it holds the Quantity
-                     // of the last row read, not a total.
-                     vWD_nCantidad_detalle.setValeur(vWD_sql_det.get("Quantity"));
+                     // This counts the detail rows read, so after the loop it holds how many
+                     // rows were sent to Product.
+                     vWD_nCantidad_detalle.setValeur(vWD_nCantidad_detalle.opPlus(new WDEntier4(1)));
                      // tipo 0 (Inventario) replaces the stock with the counted quantity, and any
                      // other tipo adds to it. For example, with Stock 10 and a detail Quantity of
                      // 3, tipo 0 leaves Stock at 3 and tipo 1 leaves it at 13. Quantity goes into
@@ -2006,9 +2006,9 @@ public class GWDFWIN_Form_MovArt extends WDFenetre
                {
                   if( parcours3 != null ) { parcours3.finParcours(); }
                }
-               // This check runs only after the loop, so every detail row has already been sent to
-               // Product by the time it is made. The counter stays 0 when the query returned no
-               // row, and the check also trips when the last row read had a Quantity of 0 or less.
+               WDAPIHF.hLibereRequete(vWD_sql_det);
+               // This check runs only after the loop. The counter stays 0 only when the query
+               // returned no row, in which case nothing was sent to Product.
                // The hourglass is switched off before the early return so the screen is not left
                // busy.
                if (!vWD_nCantidad_detalle.opSup(0))
@@ -2017,6 +2017,7 @@ public class GWDFWIN_Form_MovArt extends WDFenetre
                   WDAPIDialogue.erreur(WDChaineMultilangue.getString("Debes referir productos en la orden","You must refer products in the order","Voc\u00ea deve indicar produtos no pedido") );
                   return;
                }
+               WDAPIHF.hLibereRequete(vWD_dsUpdQRY);
                // Copies the controls into the record again, so anything edited since the last
                // Apply is saved together with the confirmation. The folio rule after it is the
                // same as in Apply: only an empty folio is replaced by the GUID.
@@ -2281,7 +2282,7 @@ public class GWDFWIN_Form_MovArt extends WDFenetre
          WDObjet vWD_vChoix1243 = mWD_RADIO_Tipo;
          if (vWD_vChoix1243.opEgal("0"))
          {
-            vWD_lkp_movart_tipo.setValeur(WDChaineMultilangue.getString("Diario","Inventory","Invent\u00e1rio") );
+            vWD_lkp_movart_tipo.setValeur(WDChaineMultilangue.getString("Inventario","Inventory","Invent\u00e1rio") );
          }
          else if (vWD_vChoix1243.opEgal("1"))
          {
