@@ -1609,7 +1609,12 @@ public class GWDFWIN_Form_OrdLineCB extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("ordernum").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_pMovArtMID);
 			/*Set our reference for the product in question*/
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("reference").setValeur(GWDFWIN_Form_OrdLineCB.this.vWD_gnReference);
-			/*The line takes the taxes of the product read by the scan or the pick*/
+			/*The line takes the taxes of the product with the chosen reference*/
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("product"),WDAPIHF.getRubriqueSansCasseNiAccent("reference"),GWDFWIN_Form_OrdLineCB.this.vWD_gnReference);
+			if(!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("product")).getBoolean())
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("product"));
+			}
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("tax1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("tax1"));
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("tax2").setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("tax2"));
 			WDAPIHF.getFichierSansCasseNiAccent("ordline").getRubriqueSansCasseNiAccent("taxesincl").setValeur(WDAPIHF.getFichierSansCasseNiAccent("product").getRubriqueSansCasseNiAccent("taxesincl"));
