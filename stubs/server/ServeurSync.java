@@ -349,8 +349,7 @@ public final class ServeurSync {
 			LinkedHashMap<String, String> f = new LinkedHashMap<>();
 			o.forEach((n, v) -> {
 				switch (n) {
-					// An E_Folio of a customer the server does not hold would make the app's INSERT/UPDATE invalid
-					// and lose the order: leave it out, and the order arrives without its customer.
+					// An E_Folio of a customer the server does not hold is left out: the order arrives without its customer.
 					case "E_Folio" -> { if (!v.isEmpty() && buscar(a.de("Customer"), "Folio", v) != null) f.put(n, v); }
 					case "OrderDate", "IniPago", "Vence", "ProxVisita" -> f.put(n, iso(v));
 					case "PjeInt" -> f.put(n, v.isEmpty() ? "" : new BigDecimal(v).subtract(BigDecimal.ONE).stripTrailingZeros().toPlainString()); // sent as 1+pjeint

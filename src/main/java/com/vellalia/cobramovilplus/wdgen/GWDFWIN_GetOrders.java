@@ -168,6 +168,14 @@ public class GWDFWIN_GetOrders
 							{
 								vWD_sSQLcampoFolio.setValeur(vWD_enum.getVariableParcours().getProp(EWDPropriete.PROP_VALEUR));
 							}
+							if(vWD_enum.getVariableParcours().getProp(EWDPropriete.PROP_NOM).opEgal("E_Folio"))
+							{
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("customer"),WDAPIHF.getRubriqueSansCasseNiAccent("folio"),vWD_enum.getVariableParcours().getProp(EWDPropriete.PROP_VALEUR));
+								if(!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("customer")).getBoolean())
+								{
+									continue;
+								}
+							}
 							// The insert flag is false only before the first written member,
 							// unless a prefix set it. Commas therefore go between columns and
 							// never before the first one: members A and B give "A,B" and
@@ -221,6 +229,10 @@ public class GWDFWIN_GetOrders
 										vWD_sSQLcamposValues.setValeur(vWD_sSQLcamposValues.opPlus("'").opPlus(vWD_nSvO_OrderNumCurrent).opPlus("'"));
 										vWD_sSQLcamposUpdate.setValeur(vWD_sSQLcamposUpdate.opPlus("OrderNum").opPlus("='").opPlus(vWD_nSvO_OrderNumCurrent).opPlus("'"));
 										vWD_bSVamosPorMasUpd.setValeur(true);
+									}
+									else
+									{
+										vWD_nSvO_OrderNumCurrent.setValeur(0);
 									}
 									//Borro las Líneas del pedido en su anterior condición
 									IWDParcours vWD_enum2=null;
