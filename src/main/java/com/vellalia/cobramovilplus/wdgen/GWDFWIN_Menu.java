@@ -363,7 +363,7 @@ public class GWDFWIN_Menu extends WDFenetre
 				super.setConteneurMenu(GWDM_Menu.this);
 				super.setNom("OPT_Familias");
 				super.setType(40001);
-				super.setLibelle(WDChaineMultilangue.getString("Familias", "Routes", "Rotas"));
+				super.setLibelle(WDChaineMultilangue.getString("Familias", "Families", "Fam\u00edlias"));
 				super.setEtat(0);
 				super.setVisible(true);
 				super.setNumero(10);
