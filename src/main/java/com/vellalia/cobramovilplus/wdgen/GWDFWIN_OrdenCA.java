@@ -3186,7 +3186,7 @@ public class GWDFWIN_OrdenCA extends WDFenetre {
 		super.ajouterVariableGlobale("lkp_orden_PjeInt", vWD_lkp_orden_PjeInt);
 		vWD_lkp_orden_NumPers = new WDEntier4();
 		super.ajouterVariableGlobale("lkp_orden_NumPers", vWD_lkp_orden_NumPers);
-		vWD_lkp_orden_TipoPer = new WDEntier4();
+		vWD_lkp_orden_TipoPer = new WDChaineU();
 		super.ajouterVariableGlobale("lkp_orden_TipoPer", vWD_lkp_orden_TipoPer);
 		vWD_lkp_orden_TotalCred = new WDMonetaire();
 		super.ajouterVariableGlobale("lkp_orden_TotalCred", vWD_lkp_orden_TotalCred);
