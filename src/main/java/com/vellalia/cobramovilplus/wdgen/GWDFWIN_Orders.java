@@ -535,10 +535,9 @@ public class GWDFWIN_Orders
 					parcours=WDParcoursChamp.pourTout(mWD_LOOP_QRY_Orders,2);
 					while (parcours.testParcours())
 					{
-						// Only rows whose latitude is strictly greater than zero get a marker. A
-						// latitude of 0 or below counts as "no position", so such an order is
-						// never drawn.
-						if (mWD_LOOP_QRY_Orders.mWD_ATT_latitud.opSup(0))
+						// Only rows whose latitude is not zero get a marker. A latitude of 0
+						// counts as "no position", so such an order is never drawn.
+						if (mWD_LOOP_QRY_Orders.mWD_ATT_latitud.opDiff(0))
 						{
 							// The one window-level vWD_gMarker is refilled for every row before
 							// being added. Position, name, description and click action are all
@@ -3927,11 +3926,12 @@ public class GWDFWIN_Orders
 				try {
 					parcours1 = WDParcoursFichier.pourTout(vWD_sql_det, null, true);
 					while(parcours1.testParcours()){
-						vWD_nCantidad_detalle.setValeur(vWD_sql_det.get("Quantity"));
+						vWD_nCantidad_detalle.setValeur(vWD_nCantidad_detalle.opPlus(new WDEntier4(1)));
 						vWD_sXSqlUpd.setValeur(((WDObjet)new WDChaineU("UPDATE Product SET Stock=Stock-"))
 							.opPlus(vWD_sql_det.get("Quantity"))
-							.opPlus(" WHERE Reference=")
-							.opPlus(vWD_sql_det.get("Reference")));
+							.opPlus(" WHERE Reference='")
+							.opPlus(vWD_sql_det.get("Reference").getString().replace("'", "''"))
+							.opPlus("'"));
 						if (WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY,new WDEntier4(393216),vWD_sXSqlUpd).getBoolean() == false) {
 							WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 						}
@@ -5049,7 +5049,8 @@ public class GWDFWIN_Orders
 						//Si ha sido remisionada o no
 						if(mWD_LOOP_QRY_Orders.mWD_ATT_Remisionada.opEgal( 1))
 						{
-							mWD_LOOP_QRY_Orders.mWD_ATT_InvoiceInfo.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Remisionada","Submited on: %1.","Enviado em: %1."))));
+							mWD_LOOP_QRY_Orders.mWD_ATT_InvoiceInfo.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Remisionada","Submited on: %1.","Enviado em: %1.")),
+								new String[] {WDAPIDate.dateVersChaine(mWD_LOOP_QRY_Orders.mWD_ATT_FechaRemisionada, "DD/MM/YYYY").getString()}));
 							mWD_LOOP_QRY_Orders.mWD_ATT_InvoicingPossible.setValeur(false);
 						}
 						else
