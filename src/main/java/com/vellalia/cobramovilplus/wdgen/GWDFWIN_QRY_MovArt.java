@@ -1577,6 +1577,9 @@ public class GWDFWIN_QRY_MovArt extends WDFenetre
       fWD_saveParamsFiltro();
       WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_MovArt,new WDChaineU("Reexecute"));
 
+      //"Pinta imagen de la zona repetida de acuerdo al estatus de la orden. "	
+      fWD_pintaImagen();
+
       WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,1);
 
      }
