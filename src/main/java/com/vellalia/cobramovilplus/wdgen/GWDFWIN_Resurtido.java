@@ -2068,7 +2068,7 @@ public class GWDFWIN_Resurtido extends WDFenetre
 				parcours3 = WDParcoursChamp.pourTout(mWD_LOOP_QRY_Resurtido, 2);
 				while(parcours3.testParcours()){
 					// one marker per customer with a known position
-					if((mWD_LOOP_QRY_Resurtido.mWD_ATT_Latitude.opSup(0))&&(mWD_LOOP_QRY_Resurtido.mWD_ATT_CustomerNum.opDiff(vWD_nVr_CustomerNum))){
+					if((mWD_LOOP_QRY_Resurtido.mWD_ATT_Latitude.opDiff(0))&&(mWD_LOOP_QRY_Resurtido.mWD_ATT_CustomerNum.opDiff(vWD_nVr_CustomerNum))){
 						vWD_gMarker2.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE, mWD_LOOP_QRY_Resurtido.mWD_ATT_Latitude);
 						vWD_gMarker2.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE, mWD_LOOP_QRY_Resurtido.mWD_ATT_Longitude);
 						vWD_gMarker2.setProp(EWDPropriete.PROP_NOM, mWD_LOOP_QRY_Resurtido.mWD_ATT_Nombre);
@@ -2422,8 +2422,6 @@ public class GWDFWIN_Resurtido extends WDFenetre
 							.opPlus ( mWD_LOOP_QRY_Resurtido. mWD_ATT_OrderNum)
 							.opPlus ( " - " )
 							.opPlus ( WDAPIDate.dateVersChaine( mWD_LOOP_QRY_Resurtido. mWD_ATT_OrderDate ) )
-							.opPlus ( new WDChaineOptionnelle("\r\n") )
-							.opPlus ( mWD_LOOP_QRY_Resurtido. mWD_ATT_Nombre)
 							.opPlus ( new WDChaineOptionnelle("\r\n") )
 							.opPlus ( mWD_LOOP_QRY_Resurtido. mWD_ATT_ProdDesc)
 							.opPlus ( new WDChaineOptionnelle("\r\n") )
@@ -3828,6 +3826,20 @@ public class GWDFWIN_Resurtido extends WDFenetre
 		initExecProcLocale("SaveParamsFiltro");
 		try
 		{
+			// Recherche: Recherche sur 'Param: ParameterName'
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter") , WDAPIHF.getRubriqueSansCasseNiAccent("parametername") , new WDChaineU("ParamResurtConfID"));
+			// Dans le cas où :
+			if (WDAPIHF.hTrouve().opEgal(true))
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(vWD_gnParamConfID);
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametername").setValeur("ParamResurtConfID");
+				WDAPIHF.getFichierSansCasseNiAccent("parameter").getRubriqueSansCasseNiAccent("parametervalue").setValeur(vWD_gnParamConfID);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parameter"));
+			}
 			// Recherche: Recherche sur 'Param: ParameterName'
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parameter") , WDAPIHF.getRubriqueSansCasseNiAccent("parametername") , new WDChaineU("ParamResurtRutaID"));
 			// Dans le cas où :
