@@ -645,8 +645,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	{
 		// Sends every Customer row with Estatus=0 to set_clientes, one GET per row, and then the
 		// photo of each accepted customer to set_clientesf. Nothing here changes Customer.Estatus,
-		// so the same customers are sent again on every run. It returns the last answer value
-		// read, or "-1" when there were no rows or no answer was parsed.
+		// so the same customers are sent again on every run. It returns the answer value read
+		// for the last row, or "-1" when there were no rows or no answer was parsed.
 		this.initExecProcLocale("Send_HTTP_Clientes");
 		WDObjet vWD_sTexResultado;
 		try
@@ -847,26 +847,26 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				while(parcoursClientes.testParcours())
 				{
 					// Enviar cliente
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_clientes/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					// Each row starts from a fresh URL built just above, and the server key
 					// travels as pcodigo in every query string. Folio and Title are appended as
 					// they are, with no underscore replacement.
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Folio=").opPlus(vWD_sql_Ctes.get("Folio")));
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Title=").opPlus(vWD_sql_Ctes.get("Title")));
-					// Spaces become underscores so the value fits in the query string; all other
-					// characters are appended unchanged. Example: "Av Central 12" is sent as
-					// Av_Central_12.
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Nombre=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Nombre"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CalleNums=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("CalleNums"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Col=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Col"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Mpo=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Mpo"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Edo=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Edo"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CP=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("CP"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RefDom=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("RefDom"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RFC=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("RFC"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Phone=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Phone"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Cell=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Cell"),new WDChaineU(" "),new WDChaineU("_"))));
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Email=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Email"),new WDChaineU(" "),new WDChaineU("_"))));
+					// Spaces become underscores, then the value is URL-encoded. Example: "Av Central
+					// 12" is sent as Av_Central_12.
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Nombre=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Nombre"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CalleNums=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("CalleNums"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Col=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Col"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Mpo=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Mpo"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Edo=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Edo"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&CP=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("CP"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RefDom=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("RefDom"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RFC=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("RFC"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Phone=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Phone"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Cell=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Cell"),new WDChaineU(" "),new WDChaineU("_")).getString())));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Email=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Email"),new WDChaineU(" "),new WDChaineU("_")).getString())));
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Latitude=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Latitude"),new WDChaineU(" "),new WDChaineU("_"))));
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Longitude=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Longitude"),new WDChaineU(" "),new WDChaineU("_"))));
 					// Foto codificada para el envío posterior con &Photo=
@@ -924,7 +924,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							// holds the first request's answer.
 							vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_clientesf/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 							vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Folio=").opPlus(vWD_sql_Ctes.get("Folio")));
-							vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Photo=").opPlus(vWD_sImg_convertida64));
+							vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Photo=").opPlus(android.net.Uri.encode(vWD_sImg_convertida64.getString())));
 							vWD_varExeHTTP.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_varUrl.getString()));
 						}
 					}
@@ -952,8 +952,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	public WDObjet fWD_send_HTTP_Ordenes()
 	{
 		// Sends Orden rows with Estatus=0 to set_ordenes. For each order answered with "1", it
-		// sends that order's lines and then sets the order's Estatus to 1. It returns the last
-		// answer value read, or "-1".
+		// sends that order's lines and then sets the order's Estatus to 1. It returns the answer
+		// value read for the last order, or "-1".
 		this.initExecProcLocale("Send_HTTP_Ordenes");
 		WDObjet vWD_sTexResultado;
 		try
@@ -1349,6 +1349,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				while(parcoursOrdenes.testParcours())
 				{
 					// Enviar orden
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_ordenes/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Folio=").opPlus(vWD_sql_Ctes.get("Folio")));
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&RutaID=").opPlus(vWD_sql_Ctes.get("RutaID")));
@@ -1386,7 +1387,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&FechaFacturada=").opPlus(vWD_sql_Ctes.get("FechaFacturada")));
 					// Observaciones is the only free-text field and goes last in the URL. Example:
 					// "pago el lunes" is sent as pago_el_lunes.
-					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Observaciones=").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Observaciones"),new WDChaineU(" "),new WDChaineU("_"))));
+					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Observaciones=").opPlus(android.net.Uri.encode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_sql_Ctes.get("Observaciones"),new WDChaineU(" "),new WDChaineU("_")).getString())));
 					// Success here only means the request completed; acceptance is the "1" read
 					// from the answer.
 					vWD_varExeHTTP.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_varUrl.getString()));
@@ -1704,8 +1705,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	public WDObjet fWD_send_HTTP_OrdenesCA()
 	{
 		// Sends OrdenCA rows with Estatus=0 to set_ordenesca and marks each row accepted with "1"
-		// as Estatus=1, so it is not selected on the next run. It returns the last answer value
-		// read, or "-1".
+		// as Estatus=1, so it is not selected on the next run. It returns the answer value read
+		// for the last row, or "-1".
 		this.initExecProcLocale("Send_HTTP_OrdenesCA");
 		WDObjet vWD_sTexResultado;
 		try
@@ -1888,6 +1889,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				while(parcoursOrdenesCA.testParcours())
 				{
 					// Enviar registro de OrdenCA
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_ordenesca/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					// OrdenCA values go into the URL unchanged, without the underscore replacement
 					// used for customers.
@@ -1962,9 +1964,9 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	// "Procédure locale"
 	public WDObjet fWD_send_HTTP_confIE()
 	{
-		// Sends ConfIE rows whose orderNum is 0 to set_confie. After an answer of "1" it sets
-		// Estatus=1 on the local row, matched by Folio. It returns the last answer value read, or
-		// "-1".
+		// Sends ConfIE rows whose orderNum is 0 and whose Estatus is not 1 to set_confie. After an
+		// answer of "1" it sets Estatus=1 on the local row, matched by Folio. It returns the answer
+		// value read for the last row, or "-1".
 		this.initExecProcLocale("Send_HTTP_confIE");
 		WDObjet vWD_sTexResultado;
 		try
@@ -1996,7 +1998,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					+"\t// FROM ConfIE ie \r\n"
 					+"\t// \tLEFT JOIN Orden o ON ie.OrderNum=o.OrderNum\r\n"
 					+"\t//WHERE (ie.Estatus=0)\r\n"
-					+"\tSELECT ie.Folio as Folio, '' as O_Folio, ie.CIEID as CIEID, ie.Fecha as Fecha, ie.Hora as Hora, ie.Importe as Importe, ie.Factor as Factor, ie.Latitude as Latitude, ie.Longitude as Longitude\r\n"
+					+"\tSELECT ie.Folio as Folio, '' as O_Folio, ie.CIEID as CIEID, ie.Fecha as Fecha, ie.Hora as Hora, ie.Importe as Importe, ie.Factor as Factor, ie.Latitude as Latitude, ie.Longitude as Longitude, ie.Estatus as Estatus\r\n"
 					+"\t FROM ConfIE ie \r\n"
 					+"\tWHERE (ie.orderNum=0)";
 				}
@@ -2061,6 +2063,12 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					rub_Longitude.setNomFichier("ConfIE");
 					rub_Longitude.setAliasFichier("ie");
 					varSelect.ajouterElement(rub_Longitude);
+					WDDescRequeteWDR.Rubrique rub_Estatus = new WDDescRequeteWDR.Rubrique();
+					rub_Estatus.setNom("Estatus");
+					rub_Estatus.setAlias("Estatus");
+					rub_Estatus.setNomFichier("ConfIE");
+					rub_Estatus.setAliasFichier("ie");
+					varSelect.ajouterElement(rub_Estatus);
 					WDDescRequeteWDR.From varFrom = new WDDescRequeteWDR.From();
 					WDDescRequeteWDR.Fichier fic_ie = new WDDescRequeteWDR.Fichier();
 					fic_ie.setNom("ConfIE");
@@ -2121,7 +2129,12 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				parcoursConfIE=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(vWD_sql_Ctes,null,true);
 				while(parcoursConfIE.testParcours())
 				{
+					if(vWD_sql_Ctes.get("Estatus").opEgal(1))
+					{
+						continue;
+					}
 					// Enviar registro de ConfIE
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_confie/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Folio=").opPlus(vWD_sql_Ctes.get("Folio")));
 					// This is always "O_Folio=" with nothing after it, because the query selects
@@ -2196,8 +2209,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	public WDObjet fWD_send_HTTP_MovArt()
 	{
 		// Sends MovArt rows with Estatus=0 to set_movart. For each row answered with "1", it sends
-		// the row's details and then sets Estatus=1 for that movartmID. It returns the last answer
-		// value read, or "-1".
+		// the row's details and then sets Estatus=1 for that movartmID. It returns the answer
+		// value read for the last row, or "-1".
 		this.initExecProcLocale("Send_HTTP_MovArt");
 		WDObjet vWD_sTexResultado;
 		try
@@ -2330,6 +2343,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				while(parcoursMovArt.testParcours())
 				{
 					// Enviar movimiento
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_movart/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					// This URL carries no movartmID. The details sent afterwards are tied to the
 					// movement by O_Folio, which is MovArt.Folio.
