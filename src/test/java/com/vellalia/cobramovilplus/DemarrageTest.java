@@ -66,11 +66,11 @@ public class DemarrageTest
 	}
 
 	@Test
-	public void uneValeurInconnueDIdiomaDonneLAnglais()
+	public void uneValeurInconnueDIdiomaDonneLEspagnol()
 	{
 		Appli.demarrer();
 		parametre("Idioma", "X");
-		assertEquals("Main menu", Appli.taper("IMG_enter").getTitle().toString());
+		assertEquals("Men\u00fa principal", Appli.taper("IMG_enter").getTitle().toString());
 	}
 
 	@Test

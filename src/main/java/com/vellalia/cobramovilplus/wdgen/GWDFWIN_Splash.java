@@ -90,10 +90,10 @@ public class GWDFWIN_Splash extends WDFenetre
 						else
 						{
 							// Any stored value other than "E", "I" or "P", including an empty one,
-							// lands here. Nation gets the same code as the "I" branch, and
+							// lands here. Nation gets the same code as the "E" branch, and
 							// vWD_nGnIdioma is overwritten with "E", so after a found record it
 							// only ever holds one of the three letters.
-							fr.pcsoft.wdjava.api.WDAPIVM.nation(3);
+							fr.pcsoft.wdjava.api.WDAPIVM.nation(7);
 							vWD_nGnIdioma.setValeur("E");
 						}
 					}
