@@ -1851,9 +1851,9 @@ public class GWDFWIN_Form_ConfIE extends WDFenetre {
 		vWD_s_mACAddress.setValeur(GWDCPpGlobal.fWD_conectarImpresora());
 		
 		//Asigna ubicacion
-		if (WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("latitude").opSup(0))
+		if (WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("latitude").opDiff(0))
 		{
-			// A stored latitude above 0 is taken to mean the record already has a position.
+			// A stored latitude other than 0 is taken to mean the record already has a position.
 			// Otherwise the position held by the splash window is copied.
 			vWD_MyCurrPosition.setProp(EWDPropriete.PROP_LATITUDE, WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("latitude"));
 			vWD_MyCurrPosition.setProp(EWDPropriete.PROP_LONGITUDE, WDAPIHF.getFichierSansCasseNiAccent("confie").getRubriqueSansCasseNiAccent("longitude"));

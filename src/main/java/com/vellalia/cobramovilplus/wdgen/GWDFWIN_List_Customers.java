@@ -987,9 +987,9 @@ public class GWDFWIN_List_Customers extends WDFenetre
 					parcours1 = WDParcoursChamp.pourTout(GWDFWIN_List_Customers.this.mWD_LOOP_Customers, 2);
 					while (parcours1.testParcours())
 					{
-						// Only rows whose latitude is above zero get a marker; a row with latitude
-						// 0 or below is skipped, and longitude is not checked at all.
-						if (GWDFWIN_List_Customers.this.mWD_LOOP_Customers.mWD_ATT_Latitude.opSup(0))
+						// Only rows whose latitude is not zero get a marker; a row with latitude
+						// 0 is skipped, and longitude is not checked at all.
+						if (GWDFWIN_List_Customers.this.mWD_LOOP_Customers.mWD_ATT_Latitude.opDiff(0))
 						{
 							vWD_gMarker2.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE, GWDFWIN_List_Customers.this.mWD_LOOP_Customers.mWD_ATT_Latitude);
 							vWD_gMarker2.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE, GWDFWIN_List_Customers.this.mWD_LOOP_Customers.mWD_ATT_Longitude);
