@@ -362,6 +362,23 @@ public class ClientesTest
 		assertEquals(-103.3, customer("longitude").getDouble(), 1e-9);
 	}
 
+	@Test
+	public void uneFicheAuSudDeLEquateurGardeSaPosition()
+	{
+		Appli.position(19.5, -99.25);
+		Appli.demarrer();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		client("Ana", "", -23.5, -46.6);
+		ouvrirListe();
+		Appli.taper("LOOP_Customers[1]");
+		Appli.saisir("EDT_Phone", "5551234");
+		Appli.option("OPT_Save");
+		assertTrue(lire("Ana"));
+		assertEquals("5551234", customer("phone").getString());
+		assertEquals(-23.5, customer("latitude").getDouble(), 1e-9);
+		assertEquals(-46.6, customer("longitude").getDouble(), 1e-9);
+	}
+
 	/** The next album picker started gets this file as the picked item. */
 	private static void albumChoisit(File f)
 	{

@@ -208,7 +208,8 @@ public class OrdersTest
 	{
 		PipedInputStream papier = imprimante();
 		ouvrir();
-		Appli.sql("INSERT INTO ConfOrden(ConfID,Tipo,Texto,Campo,Posicion,Orden) VALUES (1,2,'RECIBO',0,1,1),(1,1,'PEDIDO',0,1,1)");
+		Appli.sql("INSERT INTO ConfOrden(ConfID,Tipo,Texto,Campo,Posicion,Orden) VALUES (1,2,'RECIBO',0,1,1),(1,1,'PEDIDO',0,1,1),(1,2,'',19,1,2)");
+		Appli.sql("UPDATE Orden SET TipoPer=7 WHERE OrderNum=1");
 		enregistrer("BTN_AddAbono", "200");
 		Appli.taper("MZ_Notificar[1]");
 		byte[] b = new byte[papier.available()];
@@ -216,6 +217,7 @@ public class OrdersTest
 		String ticket = new String(b, StandardCharsets.ISO_8859_1);
 		assertTrue(ticket, ticket.contains("RECIBO"));
 		assertTrue(ticket, !ticket.contains("PEDIDO"));
+		assertTrue(ticket, ticket.contains("Weekly"));
 		Appli.taper("MZ_Notificar[2]");
 		Intent sms = Appli.externes.get(Appli.externes.size() - 1);
 		assertTrue(sms.getData().toString(), sms.getData().toString().endsWith("5511"));
@@ -279,6 +281,19 @@ public class OrdersTest
 		assertEquals("1", val("SELECT COUNT(*) FROM ContactHistory WHERE CustomerNum=1 AND HistoryType=4"));
 		assertEquals("Order submited...", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.GONE, dansLigne(1, "BTN_Invoice").getVisibility());
+	}
+
+	@Test
+	public void uneReferenceEnTexteEtUneDerniereLigneAZeroSeRemettent()
+	{
+		ouvrir();
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('JB-1','Jabon barra',5)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'JB-1',2),(1,'100',0)");
+		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
+		taperDansLigne(1, "BTN_Invoice");
+		assertEquals("3", val("SELECT Stock FROM Product WHERE Reference='JB-1'"));
+		assertEquals("7", val("SELECT Stock FROM Product WHERE Reference='100'"));
+		assertEquals("1", val("SELECT Remisionada FROM Orden WHERE OrderNum=1"));
 	}
 
 	@Test

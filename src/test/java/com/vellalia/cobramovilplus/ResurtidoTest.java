@@ -2,6 +2,7 @@ package com.vellalia.cobramovilplus;
 
 import static com.vellalia.cobramovilplus.OrdersTest.val;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -93,6 +94,21 @@ public class ResurtidoTest
 		assertEquals(1, lignes());
 		assertTrue(Appli.textes().contains("Crema"));
 		assertEquals("2", val("SELECT ParameterValue FROM parameter WHERE ParameterName='ParamResurtRutaID'"));
+	}
+
+	@Test
+	public void laSucursaleChoisieSeGardePourLaProchaineOuverture()
+	{
+		ouvrir();
+		Appli.taper("CBOX_ConfTodos[1]");
+		((Spinner) Appli.vue("COMBO_ConfID")).setSelection(1);
+		Appli.suivre();
+		periode("01/01/2024", "31/12/2024");
+		assertEquals("1", val("SELECT ParameterValue FROM parameter WHERE ParameterName='ParamResurtConfID'"));
+		ActivityTracker.getCurrentActivity().onBackPressed();
+		Appli.suivre();
+		Appli.option("OPT_Resurtido");
+		assertFalse(((android.widget.CompoundButton) Appli.vue("CBOX_ConfTodos[1]")).isChecked());
 	}
 
 	@Test
