@@ -51,7 +51,7 @@ public final class ServeurSync {
 		}
 	}
 
-	// protocol.md §4.4. Email keeps its underscores (an address has no spaces but may well have '_').
+	// Uploads. Email keeps its underscores (an address has no spaces but may well have '_').
 	private static final Map<String, Subida> SUBIDAS = Map.of(
 		"set_clientes", new Subida("Customer", Campo.de("Folio! Title# Nombre* CalleNums* Col* Mpo* Edo* CP* RefDom* RFC* Phone* Cell* Email Latitude# Longitude#"), "Folio", null, null, null),
 		"set_ordenes", new Subida("Orden", Campo.de("Folio! RutaID# E_Folio* OrderDate*@ TotalBT# TotalVAT# TotalIOT# PjeInt# NumPers# TipoPer# TotalCred# AboPer# IniPago@ Vence@"
@@ -62,7 +62,7 @@ public final class ServeurSync {
 		"set_movart", new Subida("MovArt", Campo.de("Folio! Fecha*@ Tipo# Hora IDmov#"), "Folio", null, null, "MovArtDet"),
 		"set_movartdet", new Subida("MovArtDet", Campo.de("O_Folio! Reference! Quantity# SalesPrice#"), null, "O_Folio", "MovArt", null));
 
-	/** Catalogue downloads (protocol.md §4.2): endpoint, local table, key member (sent first), other name for poner. */
+	/** Catalogue downloads: endpoint, local table, key member (sent first), other name for poner. */
 	private static final String[][] CATALOGOS = {
 		{"get_rutas", "ruta", "rutaID", "rutas"}, {"get_fams", "fam", "famID", "fams"}, {"get_arts", "Product", "Reference", "arts"},
 		{"get_cca", "CCA", "CCAID", "cca"}, {"get_cie", "CIE", "CIEID", "cie"}, {"get_taxes", "Taxes", "TaxesID", "taxes"},
@@ -332,7 +332,7 @@ public final class ServeurSync {
 		}
 	}
 
-	// ---- downloads (protocol.md §4.3) ----
+	// ---- downloads ----
 
 	private static List<Map<String, String>> clientes(Almacen a) {
 		List<Map<String, String>> r = new ArrayList<>();
@@ -376,7 +376,7 @@ public final class ServeurSync {
 		return yyyymmdd.length() == 8 ? yyyymmdd.substring(0, 4) + "-" + yyyymmdd.substring(4, 6) + "-" + yyyymmdd.substring(6) : "";
 	}
 
-	// ---- customer-facing ticket links (protocol.md §4.6; no pcodigo, so every store is searched) ----
+	// ---- customer-facing ticket links (no pcodigo, so every store is searched) ----
 
 	private Respuesta pagina(String ep, Map<String, String> q) {
 		String folio = q.getOrDefault("folio", ""), tabla = ep.equals("dword") ? "Orden" : ep.equals("dwinv") ? "MovArt" : "ConfIE";

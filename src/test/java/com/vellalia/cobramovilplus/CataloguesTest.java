@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 
-/** T1, R1, A1, E1: taxes, routes, charge/payment concepts and income/expense concepts. */
+/** Taxes, routes, charge/payment concepts and income/expense concepts. */
 @RunWith(RobolectricTestRunner.class)
 public class CataloguesTest
 {
@@ -46,7 +46,7 @@ public class CataloguesTest
 	}
 
 	@Test
-	public void t1UnImpotSAjouteSeModifieEtSeSupprimeEnDetachantOrdenTaxes()
+	public void unImpotSAjouteSeModifieEtSeSupprimeEnDetachantOrdenTaxes()
 	{
 		Appli.demarrer();
 		Appli.sql("INSERT INTO Taxes(Name, Pje) VALUES ('IVA', 16)");
@@ -78,7 +78,7 @@ public class CataloguesTest
 	}
 
 	@Test
-	public void r1UneRouteSAjouteSeModifieEtSeSupprimeEnDetachantOrdenEtInvoice()
+	public void uneRouteSAjouteSeModifieEtSeSupprimeEnDetachantOrdenEtInvoice()
 	{
 		menu("OPT_LPR_ruta");
 		assertEquals("WIN_LPR_ruta", Appli.fenetre().getNom());
@@ -105,7 +105,7 @@ public class CataloguesTest
 	}
 
 	@Test
-	public void a1UnConceptoDeCargoAbonoSAjouteSeModifieEtSeSupprimeEnDetachantOrdenCA()
+	public void unConceptoDeCargoAbonoSAjouteSeModifieEtSeSupprimeEnDetachantOrdenCA()
 	{
 		menu("OPT_CCA");
 		assertEquals("WIN_CCA", Appli.fenetre().getNom());
@@ -133,7 +133,7 @@ public class CataloguesTest
 	}
 
 	@Test
-	public void e1UnConceptoDeIngresoEgresoSAjouteSeModifieEtSeSupprime()
+	public void unConceptoDeIngresoEgresoSAjouteSeModifieEtSeSupprime()
 	{
 		menu("OPT_CIE");
 		assertEquals("WIN_CIE", Appli.fenetre().getNom());

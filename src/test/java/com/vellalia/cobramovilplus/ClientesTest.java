@@ -42,7 +42,7 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** C1-C11: the customer list, its search and map, the customer form, its history, position, photo, calls. */
+/** The customer list, its search and map, the customer form, its history, position, photo, calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientesTest
 {

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.activite.WDLanceur;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** S1-S4: the start, the splash window, its two images and the device position. */
+/** The start, the splash window, its two images and the device position. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.g;
 
-/** I1-I6: stock movements, their lines, confirming them to stock, deleting them and their ticket. */
+/** Stock movements, their lines, confirming them to stock, deleting them and their ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class MouvementsTest
 {

@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** O4-O6: WIN_NewOrder on a new or a read order, its lines, its charges and payments; then its rules. */
+/** WIN_NewOrder on a new or a read order, its lines, its charges and payments; then its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class NouvelleCommandeTest
 {
@@ -78,7 +78,7 @@ public class NouvelleCommandeTest
 	private static boolean visible(String nom) { return Appli.vue(nom).isShown(); }
 
 	@Test
-	public void o4UneNouvelleVenteSEnregistre()
+	public void uneNouvelleVenteSEnregistre()
 	{
 		demarrer();
 		ouvrir(0, 1, 0);
@@ -98,7 +98,7 @@ public class NouvelleCommandeTest
 	}
 
 	@Test
-	public void o4UneCommandeLueSOuvreEtSeModifie()
+	public void uneCommandeLueSOuvreEtSeModifie()
 	{
 		demarrer();
 		Appli.sql("INSERT INTO Orden(OrderNum,Folio,CustomerNum,OrderDate,TotalCred,Cargos,Abonos,TipoVta) VALUES (7,'F7',1,'20240105',1000,50,200,1)");
@@ -117,7 +117,7 @@ public class NouvelleCommandeTest
 	}
 
 	@Test
-	public void o5LesLignesSAjoutentDansWinFormOrdLineCB()
+	public void lesLignesSAjoutentDansWinFormOrdLineCB()
 	{
 		demarrer();
 		ouvrir(0, 1, 0);
@@ -179,7 +179,7 @@ public class NouvelleCommandeTest
 	}
 
 	@Test
-	public void o6LesCargosEtAbonosDeLaCommande()
+	public void lesCargosEtAbonosDeLaCommande()
 	{
 		demarrer();
 		Appli.sql("INSERT INTO CCA(CCAID,Name,Tipo) VALUES (1,'Mora',1),(2,'Pago semanal',-1)");

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
-/** O1-O3, O7-O9: the order portfolio, its filter and map, charges and payments with receipts, remitting. */
+/** The order portfolio, its filter and map, charges and payments with receipts, remitting. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest
 {
@@ -82,7 +82,7 @@ public class OrdersTest
 	private static int lignes() { int n = 0; while (trouver("LOOP_QRY_Orders[" + (n + 1) + "]") != null) n++; return n; }
 
 	@Test
-	public void o1LePortefeuilleMontreLesOrdresAvecLeursMarquesDeRemiseEtDePaiement()
+	public void lePortefeuilleMontreLesOrdresAvecLeursMarquesDeRemiseEtDePaiement()
 	{
 		ouvrir();
 		assertEquals(2, lignes());
@@ -98,7 +98,7 @@ public class OrdersTest
 	}
 
 	@Test
-	public void o2LeFiltreSAppliqueSeGardeEtRevientALaProchaineOuverture()
+	public void leFiltreSAppliqueSeGardeEtRevientALaProchaineOuverture()
 	{
 		ouvrir();
 		Appli.option("OPT_Find");
@@ -133,7 +133,7 @@ public class OrdersTest
 	}
 
 	@Test
-	public void o3LaCarteMontreLesOrdresPositionnesEtUnToastAuClic()
+	public void laCarteMontreLesOrdresPositionnesEtUnToastAuClic()
 	{
 		ouvrir();
 		Appli.option("OPT_Map");
@@ -160,7 +160,7 @@ public class OrdersTest
 	}
 
 	@Test
-	public void o7UnCargoSEnregistreEtRelevesLeSoldeDeLOrdre()
+	public void unCargoSEnregistreEtRelevesLeSoldeDeLOrdre()
 	{
 		ouvrir();
 		enregistrer("BTN_AddCargo", "50");
@@ -171,7 +171,7 @@ public class OrdersTest
 	}
 
 	@Test
-	public void o7UnPaiementBaisseLeSoldeEtEntreEnCaisseDeLaSucursale()
+	public void unPaiementBaisseLeSoldeEtEntreEnCaisseDeLaSucursale()
 	{
 		ouvrir();
 		enregistrer("BTN_AddAbono", "200");
@@ -204,7 +204,7 @@ public class OrdersTest
 	}
 
 	@Test
-	public void o8LeReciboSImprimeEnBluetoothEtPartParSmsEtEMail() throws Exception
+	public void leReciboSImprimeEnBluetoothEtPartParSmsEtEMail() throws Exception
 	{
 		PipedInputStream papier = imprimante();
 		ouvrir();
@@ -270,7 +270,7 @@ public class OrdersTest
 	}
 
 	@Test
-	public void o9RemettreUneOrdreBaisseLeStockUneSeuleFois()
+	public void remettreUneOrdreBaisseLeStockUneSeuleFois()
 	{
 		ouvrir();
 		Appli.repondre(DialogInterface.BUTTON_POSITIVE);

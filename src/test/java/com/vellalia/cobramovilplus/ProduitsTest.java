@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** P1-P4 and F1: products and their families, from WIN_Menu. */
+/** Products and their families, from WIN_Menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProduitsTest
 {
@@ -40,7 +40,7 @@ public class ProduitsTest
 	}
 
 	@Test
-	public void p1LaListeMontreLesProduitsEtLaRechercheFiltre()
+	public void laListeMontreLesProduitsEtLaRechercheFiltre()
 	{
 		menu();
 		Appli.option("OPT_List_Products");
@@ -57,7 +57,7 @@ public class ProduitsTest
 	}
 
 	@Test
-	public void p2p3UneLigneOuvreLaFicheEtEnregistrerModifieLeProduit()
+	public void uneLigneOuvreLaFicheEtEnregistrerModifieLeProduit()
 	{
 		menu();
 		Appli.option("OPT_List_Products");
@@ -82,7 +82,7 @@ public class ProduitsTest
 	}
 
 	@Test
-	public void p2p3NouveauAjouteLeProduitAvecLeCodeBarreTape()
+	public void nouveauAjouteLeProduitAvecLeCodeBarreTape()
 	{
 		menu();
 		Appli.option("OPT_List_Products");
@@ -146,7 +146,7 @@ public class ProduitsTest
 	}
 
 	@Test
-	public void f1FamillesModifierEtAjouter()
+	public void famillesModifierEtAjouter()
 	{
 		menu();
 		Appli.option("OPT_Familias");
@@ -173,7 +173,7 @@ public class ProduitsTest
 	}
 
 	@Test
-	public void f1SupprimerUneFamilleDetacheSesProduits()
+	public void supprimerUneFamilleDetacheSesProduits()
 	{
 		menu();
 		Appli.option("OPT_Familias");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
-/** M1-M3: the restock list and its filter, contacting a customer, the map, the printed and e-mailed list. */
+/** The restock list and its filter, contacting a customer, the map, the printed and e-mailed list. */
 @RunWith(RobolectricTestRunner.class)
 public class ResurtidoTest
 {
@@ -52,7 +52,7 @@ public class ResurtidoTest
 	}
 
 	@Test
-	public void m1LaListeMontreLesLignesDuesDansLaPeriodeEtGardeLeFiltre()
+	public void laListeMontreLesLignesDuesDansLaPeriodeEtGardeLeFiltre()
 	{
 		ouvrir();
 		periode("01/01/2024", "31/01/2024");
@@ -112,7 +112,7 @@ public class ResurtidoTest
 	}
 
 	@Test
-	public void m2LesBoutonsDeLigneAppellentEnvoientUnSmsEtOuvrentLaFicheClient()
+	public void lesBoutonsDeLigneAppellentEnvoientUnSmsEtOuvrentLaFicheClient()
 	{
 		ouvrir();
 		periode("01/01/2024", "31/01/2024");
@@ -134,7 +134,7 @@ public class ResurtidoTest
 	}
 
 	@Test
-	public void m3LaCarteAUnMarqueurParClientPositionne()
+	public void laCarteAUnMarqueurParClientPositionne()
 	{
 		ouvrir();
 		periode("01/01/2024", "31/03/2024");
@@ -147,7 +147,7 @@ public class ResurtidoTest
 	}
 
 	@Test
-	public void m3LaListeSImprimeEnBluetoothEtPartParEMailALaSucursale() throws Exception
+	public void laListeSImprimeEnBluetoothEtPartParEMailALaSucursale() throws Exception
 	{
 		PipedInputStream papier = OrdersTest.imprimante();
 		ouvrir();

@@ -43,7 +43,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
-/** B1-B6: branches, their receipt layouts, their income and expenses, and the Bluetooth receipt. */
+/** Branches, their receipt layouts, their income and expenses, and the Bluetooth receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class SucursalesTest
 {
@@ -120,7 +120,7 @@ public class SucursalesTest
 	private static final String CONCEPTOS = "INSERT INTO CIE(CIEID,Name,Tipo) VALUES (1,'Venta',1),(2,'Gasolina',-1)";
 
 	@Test
-	public void b1UneSucursaleSAjouteAvecLeDessinDeLaSucursale1EtSeModifie()
+	public void uneSucursaleSAjouteAvecLeDessinDeLaSucursale1EtSeModifie()
 	{
 		ouvrir(MATRIZ, "INSERT INTO ConfOrden(ConfID,Tipo,Texto,Campo,TexCampo,Posicion,Orden) VALUES (1,1,'PEDIDO',2,'Company',0,1),(1,3,'RECIBO',8,'Amount',1,2)");
 		assertTrue(Appli.textes().contains("Matriz"));
@@ -156,7 +156,7 @@ public class SucursalesTest
 	}
 
 	@Test
-	public void b2SupprimerUneSucursaleDetacheSesDonneesEtEffaceSonDessin()
+	public void supprimerUneSucursaleDetacheSesDonneesEtEffaceSonDessin()
 	{
 		ouvrir(MATRIZ, "INSERT INTO conf(ConfID,Name) VALUES (2,'Norte')",
 			"INSERT INTO Orden(OrderNum,ConfID) VALUES (1,2),(2,1)", "INSERT INTO Invoice(InvoiceID,ConfID) VALUES (1,2)",
@@ -191,7 +191,7 @@ public class SucursalesTest
 	}
 
 	@Test
-	public void b3LeLogoVientDeLAlbum() throws Exception
+	public void leLogoVientDeLAlbum() throws Exception
 	{
 		ouvrir(MATRIZ);
 		File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
@@ -211,7 +211,7 @@ public class SucursalesTest
 	}
 
 	@Test
-	public void b4LaPageWebDeLaSucursaleSOuvreDansLeNavigateur()
+	public void laPageWebDeLaSucursaleSOuvreDansLeNavigateur()
 	{
 		ouvrir(MATRIZ, "INSERT INTO conf(ConfID,Name,ServerName,Subdominio) VALUES (2,'Norte','web.mx','norte')");
 		taperDansLigne(2, "BTN_GoURL");
@@ -221,7 +221,7 @@ public class SucursalesTest
 	}
 
 	@Test
-	public void b5UnIngresoMonteLeSoldeEtSonReciboSImprimeEtPartParSmsEtEMail() throws Exception
+	public void unIngresoMonteLeSoldeEtSonReciboSImprimeEtPartParSmsEtEMail() throws Exception
 	{
 		PipedInputStream papier = imprimante("BlueTooth Printer");
 		ouvrir(MATRIZ, CONCEPTOS, "INSERT INTO ruta(RutaID,Name) VALUES (1,'Ruta Sur')",
@@ -279,7 +279,7 @@ public class SucursalesTest
 	}
 
 	@Test
-	public void b6UneLigneDeDessinSAjouteSeModifieEtSeSupprime()
+	public void uneLigneDeDessinSAjouteSeModifieEtSeSupprime()
 	{
 		ouvrir(MATRIZ, "INSERT INTO ConfOrden(ConfID,Tipo,Texto,Campo,Posicion,Orden) VALUES (1,1,'PEDIDO',0,0,1)");
 		Appli.taper("LOOP_conf[1]");

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import server.ServeurSync;
 
-/** Y1-Y3: upload to the server stand-in, download customers and orders, download catalogues. */
+/** Upload to the server stand-in, download customers and orders, download catalogues. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest
 {
@@ -65,7 +65,7 @@ public class SyncTest
 	}
 
 	@Test
-	public void y3BajarCatalogos()
+	public void bajarCatalogos()
 	{
 		Appli.demarrer();
 		branche();
@@ -113,7 +113,7 @@ public class SyncTest
 	}
 
 	@Test
-	public void y1SubirTodo()
+	public void subirTodo()
 	{
 		Appli.demarrer();
 		branche();
@@ -152,7 +152,7 @@ public class SyncTest
 	}
 
 	@Test
-	public void y2LoSubidoEnUnaInstalacionBajaEnOtra()
+	public void loSubidoEnUnaInstalacionBajaEnOtra()
 	{
 		Appli.demarrer();
 		branche();
