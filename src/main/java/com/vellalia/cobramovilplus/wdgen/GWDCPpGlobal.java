@@ -163,7 +163,7 @@ class GWDCPpGlobal extends WDCollProcAndroid
 	public static void fWD_addHistory(WDObjet vWD_nCustomerNum, WDObjet vWD_nOrderNum, WDObjet vWD_nType, WDObjet vWD_sCaption)
 	{
 		// The default datetime is today's date plus the current time.
-		fWD_addHistory(vWD_nCustomerNum, vWD_nOrderNum, vWD_nType, vWD_sCaption, ((WDObjet) WDAPIDate.dateDuJour()).opPlus( WDAPIDate.maintenant() ));
+		fWD_addHistory(vWD_nCustomerNum, vWD_nOrderNum, vWD_nType, vWD_sCaption, WDAPIDate.dateDuJour().opPlus( WDAPIDate.maintenant() ));
 	}
 	
 	public static void fWD_printOrderForm(WDObjet vWD_nOrderNumber)

@@ -577,7 +577,7 @@ public class GWDFWIN_Config extends WDFenetre {
 				super.clicSurBoutonGauche();
 				// Opens https://<server name>/<subdomain> of the current row
 				WDObjet vWD_sURL = new WDChaineU();
-				vWD_sURL.setValeur(((WDObjet) new WDChaineU("https://"))
+				vWD_sURL.setValeur(new WDChaineU("https://")
 						.opPlus(mWD_ATT_ServerName).opPlus("/").opPlus(mWD_ATT_Subdominio));
 				// The URL string goes to the application associated with it on the device. This
 				// window gets no result back.

@@ -2115,7 +2115,7 @@ public void activerEcoute()
 					WDAPISMS.Numero.setValeur(mWD_EDT_Mobile);
 					// Concatenating with an empty string converts the field's value to a string
 					// before it is stored as the message.
-					WDAPISMS.Message.setValeur(((WDObjet) new WDChaineU("")).opPlus( mWD_SC_Customer.mWD_MZ_Identity.mWD_EDT_Nombre));
+					WDAPISMS.Message.setValeur(new WDChaineU("").opPlus( mWD_SC_Customer.mWD_MZ_Identity.mWD_EDT_Nombre));
 					WDAPISMS.smsLanceAppli();
 				}
 
@@ -3731,7 +3731,7 @@ public void activerEcoute()
 					// Send the customer to every configured server; a failed request moves on to the next server
 					while(parcours.testParcours())
 					{
-						vWD_varUrl.setValeur(((WDObjet) new WDChaineU("https://")).opPlus(vWD_sql_Servidores.get("ServerName")).opPlus("/set_clientes/?pcodigo=").opPlus(vWD_sql_Servidores.get("ServerKey")));
+						vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_sql_Servidores.get("ServerName")).opPlus("/set_clientes/?pcodigo=").opPlus(vWD_sql_Servidores.get("ServerKey")));
 						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Folio=").opPlus(vWD_pFolio));
 						vWD_varUrl.setValeur(vWD_varUrl.opPlus("&Title=").opPlus(vWD_pTitle));
 						// In the text fields only spaces are replaced, each by an underscore. For

@@ -568,8 +568,8 @@ public class GWDFWIN_Form_CCA extends WDFenetre {
 			// other answer leaves the record and the window as they are.
 			if (vWD_iResult.opEgal(1)) {
 				// Detach the orders linked to this record before deleting it
-				vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU(
-						"UPDATE OrdenCA SET CCAID=0 WHERE CCAID=")).opPlus(WDAPIHF
+				vWD_sXSqlUpd.setValeur(new WDChaineU(
+						"UPDATE OrdenCA SET CCAID=0 WHERE CCAID=").opPlus(WDAPIHF
 						.getFichierSansCasseNiAccent("cca")
 						.getRubriqueSansCasseNiAccent("ccaid")));
 				// The result of the confirmation is overwritten with the query result. From here

@@ -1432,7 +1432,7 @@ class GWDBTN_Delete_the_record extends WDBouton
 				// The ConfID is appended to the statement text, e.g. confid 7 gives "UPDATE Orden
 				// SET ConfID=0 WHERE ConfID=7". The same current conf record supplies the id for
 				// all four statements, so the conf buffer must not change in between.
-				vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU("UPDATE Orden SET ConfID=0 WHERE ConfID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
+				vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Orden SET ConfID=0 WHERE ConfID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
 				 
 				// All four statements share the data source dsUpdQRY and the same mode value. The
 				// result is tested as a boolean, and false means the statement failed.
@@ -1442,14 +1442,14 @@ class GWDBTN_Delete_the_record extends WDBouton
 				}
 				else
 				{
-					vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU("UPDATE Invoice SET ConfID=0 WHERE ConfID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
+					vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Invoice SET ConfID=0 WHERE ConfID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
 					if (WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY, new WDEntier4(393216), vWD_sXSqlUpd).getBoolean()==false)
 					{
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 					}
 					else
 					{
-						vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU("UPDATE ConfIE SET ConfID=0 WHERE ConfID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
+						vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE ConfIE SET ConfID=0 WHERE ConfID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
 						if (WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY, new WDEntier4(393216), vWD_sXSqlUpd).getBoolean()==false)
 						{
 							WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
@@ -1458,7 +1458,7 @@ class GWDBTN_Delete_the_record extends WDBouton
 						{
 							// ConfOrden rows are deleted rather than reassigned to ConfID 0,
 							// because they describe this branch's own ticket layout.
-							vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU("DELETE FROM ConfOrden WHERE ConfID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
+							vWD_sXSqlUpd.setValeur(new WDChaineU("DELETE FROM ConfOrden WHERE ConfID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("confid")));
 							if (WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY, new WDEntier4(393216), vWD_sXSqlUpd).getBoolean()==false)
 							{
 								WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());

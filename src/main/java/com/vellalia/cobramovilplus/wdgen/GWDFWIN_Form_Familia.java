@@ -363,7 +363,7 @@ public class GWDFWIN_Form_Familia extends WDFenetre
 				// left pointing at an id that no longer exists. The current famid value is
 				// appended to the text: with famid 7 the query becomes "UPDATE Product SET IDfam=0
 				// WHERE IDfam=7".
-				vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU("UPDATE Product SET IDfam=0 WHERE IDfam=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fam").getRubriqueSansCasseNiAccent("famid")));
+				vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Product SET IDfam=0 WHERE IDfam=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fam").getRubriqueSansCasseNiAccent("famid")));
 				// If the update fails, the error text is shown and the deletion is skipped, so the
 				// family record stays and the window stays open.
 				if (!WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY, new WDEntier4(393216), vWD_sXSqlUpd).getBoolean())

@@ -398,7 +398,7 @@ public class GWDFWIN_Form_Taxes extends WDFenetre {
             WDObjet _WDExpSelon0 = WDAPIDialogue.ouiNon(new WDEntier4(0), new String[]{WDChaineMultilangue.getString("Deseas eliminar este registro?", "Do you want to delete this record?", "Deseja excluir este registro?")});
             if (_WDExpSelon0.opEgal(1)) {
                 // Detach the orders that use this tax before deleting it
-                vWD_sXSqlUpd.setValeur(((WDObjet) new WDChaineU("UPDATE OrdenTaxes SET TaxesID=0 WHERE TaxesID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("taxes").getRubriqueSansCasseNiAccent("taxesid")));
+                vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE OrdenTaxes SET TaxesID=0 WHERE TaxesID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("taxes").getRubriqueSansCasseNiAccent("taxesid")));
                 // If the update fails, the error text is shown and the tax is kept, so no order is
                 // left pointing at a deleted tax. The window also stays open.
                 if (!WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY, new WDEntier4(393216), vWD_sXSqlUpd).getBoolean()) {

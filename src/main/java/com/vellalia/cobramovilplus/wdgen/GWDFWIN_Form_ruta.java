@@ -170,7 +170,7 @@ public class GWDFWIN_Form_ruta extends WDFenetre
 			if (reply.opEgal(1))
 			{
 				// Unlink the route from orders and invoices before deleting it
-				((WDChaineU)m_SQLmodifier).setValeur(((WDObjet)new WDChaineU("UPDATE Orden SET RutaID=0 WHERE RutaID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ruta").getRubriqueSansCasseNiAccent("rutaid")));
+				m_SQLmodifier.setValeur(new WDChaineU("UPDATE Orden SET RutaID=0 WHERE RutaID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ruta").getRubriqueSansCasseNiAccent("rutaid")));
 				// If the Orden update fails, nothing has been changed yet; the error text comes
 				// from hErreurInfo and the route record is kept.
 				if (!(WDAPIHF.hExecuteRequeteSQL(MonSrc,new WDEntier4(393216),m_SQLmodifier).getBoolean()))
@@ -178,7 +178,7 @@ public class GWDFWIN_Form_ruta extends WDFenetre
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 						return;
 					}
-				((WDChaineU)m_SQLmodifier).setValeur(((WDObjet)new WDChaineU("UPDATE Invoice SET RutaID=0 WHERE RutaID=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ruta").getRubriqueSansCasseNiAccent("rutaid")));
+				m_SQLmodifier.setValeur(new WDChaineU("UPDATE Invoice SET RutaID=0 WHERE RutaID=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ruta").getRubriqueSansCasseNiAccent("rutaid")));
 				// If this update fails, the Orden rows changed just above keep RutaID=0, while the
 				// route itself is not deleted.
 				if (!(WDAPIHF.hExecuteRequeteSQL(MonSrc,new WDEntier4(393216),m_SQLmodifier).getBoolean()))

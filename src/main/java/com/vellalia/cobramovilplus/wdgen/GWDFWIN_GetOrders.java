@@ -351,10 +351,10 @@ public class GWDFWIN_GetOrders
 					// Both statements are built for every element, but only one of them is run
 					// below. Example for Customer: INSERT INTO Customer (Folio,Name)
 					// VALUES('7','X') and UPDATE Customer SET Name='X' WHERE Folio='7'.
-					vWD_sSQLejecutarIns.setValeur(((WDObjet) new WDChaineU("INSERT INTO ")).opPlus(vWD_prmTabla).opPlus(" (").opPlus(vWD_sSQLcamposInsert).opPlus(") VALUES(").opPlus(vWD_sSQLcamposValues).opPlus(")"));
+					vWD_sSQLejecutarIns.setValeur(new WDChaineU("INSERT INTO ").opPlus(vWD_prmTabla).opPlus(" (").opPlus(vWD_sSQLcamposInsert).opPlus(") VALUES(").opPlus(vWD_sSQLcamposValues).opPlus(")"));
 					// The key value is escaped here as well, because it goes into the WHERE
 					// literal.
-					vWD_sSQLejecutarUpd.setValeur(((WDObjet) new WDChaineU("UPDATE ")).opPlus(vWD_prmTabla).opPlus(" SET ").opPlus(vWD_sSQLcamposUpdate).opPlus(" WHERE ").opPlus(vWD_prmCampoLlave).opPlus("='").opPlus(escapaComillas(vWD_sSQLcampoFolio)).opPlus("'"));
+					vWD_sSQLejecutarUpd.setValeur(new WDChaineU("UPDATE ").opPlus(vWD_prmTabla).opPlus(" SET ").opPlus(vWD_sSQLcamposUpdate).opPlus(" WHERE ").opPlus(vWD_prmCampoLlave).opPlus("='").opPlus(escapaComillas(vWD_sSQLcampoFolio)).opPlus("'"));
 					// Chooses between insert and update. Customer and Orden update when a local
 					// record with the same folio exists and insert otherwise. OrdLine always
 					// inserts, and any other table always updates.
@@ -564,7 +564,7 @@ public class GWDFWIN_GetOrders
 							vWD_enum.finParcours();
 						}
 					}
-					vWD_sSQLejecutarIns.setValeur(((WDObjet) new WDChaineU("INSERT INTO ")).opPlus(vWD_prmTabla).opPlus(" (").opPlus(vWD_sSQLcamposInsert).opPlus(") VALUES(").opPlus(vWD_sSQLcamposValues).opPlus(")"));
+					vWD_sSQLejecutarIns.setValeur(new WDChaineU("INSERT INTO ").opPlus(vWD_prmTabla).opPlus(" (").opPlus(vWD_sSQLcamposInsert).opPlus(") VALUES(").opPlus(vWD_sSQLcamposValues).opPlus(")"));
 					// The flag is set only by an O_Folio lookup and starts false. Elements before
 					// any O_Folio has been seen are not inserted, and neither are elements whose
 					// order is unknown locally.
@@ -747,7 +747,7 @@ public class GWDFWIN_GetOrders
 			//Actualizamos todos los Clientes
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Actualizando datos de clientes... No cancelar","Updating customers data... Do not cancel","Atualizando dados de clientes... Não cancelar"));
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
-			fWD_get_UrlJson_Orders(((WDObjet) new WDChaineU("https://")).opPlus(vWD_gsLkp_ServerName).opPlus("/get_clientes/?pcodigo=").opPlus(vWD_gsLkp_ServerKey),new WDChaineU("Customer"),new WDChaineU("Folio"));
+			fWD_get_UrlJson_Orders(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/get_clientes/?pcodigo=").opPlus(vWD_gsLkp_ServerKey),new WDChaineU("Customer"),new WDChaineU("Folio"));
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Actualizando ordenes... No cancelar","Updating orders--- Do not cancel","Atualizando pedidos... Não cancelar"));
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			// With the switch on ("1", labelled Depurar), every Orden record is deleted before the
@@ -764,10 +764,10 @@ public class GWDFWIN_GetOrders
 			}
 			// Orders must be stored before their lines, since the line download inserts only lines
 			// whose O_Folio is found in the local orden file.
-			fWD_get_UrlJson_Orders(((WDObjet) new WDChaineU("https://")).opPlus(vWD_gsLkp_ServerName).opPlus("/get_ordenes/?pcodigo=").opPlus(vWD_gsLkp_ServerKey),new WDChaineU("Orden"),new WDChaineU("Folio"));
+			fWD_get_UrlJson_Orders(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/get_ordenes/?pcodigo=").opPlus(vWD_gsLkp_ServerKey),new WDChaineU("Orden"),new WDChaineU("Folio"));
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Actualizando detalle de ordenes... No cancelar","Updating orders detail... Do not cancel","Atualizando detalhe de vendas... Não cancelar"));
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
-			fWD_get_UrlJson_OrdersDet(((WDObjet) new WDChaineU("https://")).opPlus(vWD_gsLkp_ServerName).opPlus("/get_ordenesdet/?pcodigo=").opPlus(vWD_gsLkp_ServerKey),new WDChaineU("OrdLine"),new WDChaineU("Folio"));
+			fWD_get_UrlJson_OrdersDet(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/get_ordenesdet/?pcodigo=").opPlus(vWD_gsLkp_ServerKey),new WDChaineU("OrdLine"),new WDChaineU("Folio"));
 			// The hourglass is switched off as many times as it was switched on above.
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());

@@ -359,7 +359,7 @@ public class GWDFWIN_History extends WDFenetre
 				vWD_sTypeInClear.setValeur(WDChaineMultilangue.getString("->Prestamo", "->Loan", "->Empr\u00e9stimo"));
 			}
 			// The "Type: " prefix is always shown, even when the type name is empty.
-			mWD_ATT_Type.setValeur(((WDObjet)new WDChaineU("Type: ")).opPlus(vWD_sTypeInClear));
+			mWD_ATT_Type.setValeur(new WDChaineU("Type: ").opPlus(vWD_sTypeInClear));
 			// The caption field is copied as stored, without translation or formatting.
 			mWD_ATT_Details.setValeur(WDAPIHF.getFichierSansCasseNiAccent("contacthistory").getRubriqueSansCasseNiAccent("caption"));
 		}

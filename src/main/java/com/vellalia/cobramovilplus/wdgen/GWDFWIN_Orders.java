@@ -3927,7 +3927,7 @@ public class GWDFWIN_Orders
 					parcours1 = WDParcoursFichier.pourTout(vWD_sql_det, null, true);
 					while(parcours1.testParcours()){
 						vWD_nCantidad_detalle.setValeur(vWD_nCantidad_detalle.opPlus(new WDEntier4(1)));
-						vWD_sXSqlUpd.setValeur(((WDObjet)new WDChaineU("UPDATE Product SET Stock=Stock-"))
+						vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Product SET Stock=Stock-")
 							.opPlus(vWD_sql_det.get("Quantity"))
 							.opPlus(" WHERE Reference='")
 							.opPlus(vWD_sql_det.get("Reference").getString().replace("'", "''"))
@@ -3945,9 +3945,9 @@ public class GWDFWIN_Orders
 					return;
 				}
 				// Marque la commande comme remisionnée à la date du jour
-				vWD_sXSqlUpd.setValeur(((WDObjet)(((WDObjet)new WDChaineU("UPDATE Orden SET Remisionada=1, FechaRemisionada='"))
-					.opPlus(WDAPIDate.dateVersChaine(vWD_dVl_FechaFacturada, "YYYYMMDD")))
-					.opPlus("' WHERE OrderNum="))
+				vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Orden SET Remisionada=1, FechaRemisionada='")
+					.opPlus(WDAPIDate.dateVersChaine(vWD_dVl_FechaFacturada, "YYYYMMDD"))
+					.opPlus("' WHERE OrderNum=")
 					.opPlus(mWD_ATT_OrderNum));
 				GWDCPpGlobal.fWD_addHistory(
 					mWD_ATT_CustomerNum,

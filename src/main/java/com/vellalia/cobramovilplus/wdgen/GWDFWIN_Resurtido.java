@@ -815,7 +815,7 @@ public class GWDFWIN_Resurtido extends WDFenetre
 				// running language while Nombre and ProdDesc are inserted as stored. The result is
 				// greeting plus name, then product, then closing lines, each separated by a CR LF
 				// pair.
-				WDAPISMS.Message.setValeur(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Hola, ", "Hello, ", "Olá, ")))
+				WDAPISMS.Message.setValeur(new WDChaineU(WDChaineMultilangue.getString("Hola, ", "Hello, ", "Olá, "))
 												.opPlus(GWDLOOP_QRY_Resurtido.this.mWD_ATT_Nombre)
 												.opPlus(new WDChaineOptionnelle("\r\n"))
 												.opPlus(WDChaineMultilangue.getString("Tu producto:", "Your product:", "Seu produto:"))
@@ -2389,7 +2389,7 @@ public class GWDFWIN_Resurtido extends WDFenetre
 				WDVariableEmail.getSujet().setValeur(WDChaineMultilangue.getString("POSIBLES PEDIDOS", "POSSIBLES ORDERS", "ENCOMENDAS POSSIVEIS"));
 				// Header block: title, route (empty when all routes are selected), period as "from
 				// al to", then a separator line. Lines end in CRLF.
-				WDVariableEmail.getMessage().setValeur( ((WDObjet) new WDChaineU(WDChaineMultilangue.getString("POSIBLES PEDIDOS", "POSSIBLES ORDERS", "ENCOMENDAS POSSIVEIS")))
+				WDVariableEmail.getMessage().setValeur( new WDChaineU(WDChaineMultilangue.getString("POSIBLES PEDIDOS", "POSSIBLES ORDERS", "ENCOMENDAS POSSIVEIS"))
 					.opPlus ( new WDChaineOptionnelle("\r\n") )
 					.opPlus ( WDChaineMultilangue.getString("Ruta: ", "Route: ", "Rota: ") )
 					.opPlus ( vWD_xxRuta )
