@@ -5035,13 +5035,13 @@ public class GWDFWIN_Orders
 		{
 			// Starts as null so the finally block can skip finParcours if pourTout throws before
 			// the walk begins.
-			IWDParcours vWD_srcaro_loop=null;
+			IWDParcours parcours=null;
 			try
 			{
 				// Walks every row of the order looper. Each pass through the loop body works on
 				// the current row's attributes.
-				vWD_srcaro_loop = WDParcoursChamp.pourTout(mWD_LOOP_QRY_Orders, 2);
-				while( vWD_srcaro_loop.testParcours())
+				parcours = WDParcoursChamp.pourTout(mWD_LOOP_QRY_Orders, 2);
+				while( parcours.testParcours())
 				{
 					//si es de venta
 					if(mWD_LOOP_QRY_Orders.mWD_ATT_TipoVta.opEgal( 1))
@@ -5072,9 +5072,9 @@ public class GWDFWIN_Orders
 			finally
 			{
 				// The walk is closed in finally, so it ends even when a row's update throws.
-				if(vWD_srcaro_loop!=null)
+				if(parcours!=null)
 				{
-					vWD_srcaro_loop.finParcours();
+					parcours.finParcours();
 				}
 			}
 			// The outer finally still runs after this return.
