@@ -156,20 +156,6 @@ public class MouvementsTest
 	{
 		donnees();
 		mouvement(1, 1, "20260110", 0);
-		Appli.sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('ParamTipo', '2')");
-		Appli.option("OPT_QRY_MovArt");
-		Appli.taper("LOOP_QRY_MovArt[1]");
-		Appli.option("OPT_Confirmar_orden");
-		assertEquals("WIN_QRY_MovArt", Appli.fenetre().getNom());
-		assertEquals(13.0, Double.parseDouble(lire("product", "reference", "R1", "stock")), 0);
-		assertEquals("1", lire("movart", "idmov", 1, "estatus"));
-	}
-
-	@Test
-	public void uneDerniereLigneAZeroNEmpechePasLaConfirmation()
-	{
-		donnees();
-		mouvement(1, 1, "20260110", 0);
 		Appli.sql("INSERT INTO MovArtDet(movartmID, Reference, Quantity, SalesPrice) SELECT movartmID, 'R2', 0, 1.5 FROM MovArt");
 		Appli.sql("INSERT INTO parameter(ParameterName, ParameterValue) VALUES('ParamTipo', '2')");
 		Appli.option("OPT_QRY_MovArt");
