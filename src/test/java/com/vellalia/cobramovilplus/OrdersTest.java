@@ -273,27 +273,17 @@ public class OrdersTest
 	public void remettreUneOrdreBaisseLeStockUneSeuleFois()
 	{
 		ouvrir();
+		Appli.sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('JB-1','Jabon barra',5)");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'JB-1',2),(1,'100',0)");
 		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
 		taperDansLigne(1, "BTN_Invoice");
 		assertEquals("7", val("SELECT Stock FROM Product WHERE Reference='100'"));
+		assertEquals("3", val("SELECT Stock FROM Product WHERE Reference='JB-1'"));
 		assertEquals("1", val("SELECT Remisionada FROM Orden WHERE OrderNum=1"));
 		assertEquals(8, val("SELECT FechaRemisionada FROM Orden WHERE OrderNum=1").length());
 		assertEquals("1", val("SELECT COUNT(*) FROM ContactHistory WHERE CustomerNum=1 AND HistoryType=4"));
 		assertEquals("Order submited...", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.GONE, dansLigne(1, "BTN_Invoice").getVisibility());
-	}
-
-	@Test
-	public void uneReferenceEnTexteEtUneDerniereLigneAZeroSeRemettent()
-	{
-		ouvrir();
-		Appli.sql("INSERT INTO Product(Reference,ProdDesc,Stock) VALUES ('JB-1','Jabon barra',5)");
-		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (1,'JB-1',2),(1,'100',0)");
-		Appli.repondre(DialogInterface.BUTTON_POSITIVE);
-		taperDansLigne(1, "BTN_Invoice");
-		assertEquals("3", val("SELECT Stock FROM Product WHERE Reference='JB-1'"));
-		assertEquals("7", val("SELECT Stock FROM Product WHERE Reference='100'"));
-		assertEquals("1", val("SELECT Remisionada FROM Orden WHERE OrderNum=1"));
 	}
 
 	@Test
