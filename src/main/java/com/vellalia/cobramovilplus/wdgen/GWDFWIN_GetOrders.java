@@ -191,22 +191,16 @@ public class GWDFWIN_GetOrders
 							{
 								vWD_sSQLcamposUpdate.setValeur(vWD_sSQLcamposUpdate.opPlus(","));
 							}
-							// E_Folio is not stored itself. It is resolved through the customer
-							// file by folio and replaced by that customer's CustomerNum. When no
-							// customer has that folio, no CustomerNum column is written for this
+							// E_Folio is not stored itself. It is replaced by the CustomerNum of the
+							// customer read by folio above; when no customer has that folio, the
+							// member was skipped there, so no CustomerNum column is written for this
 							// element.
 							if(vWD_enum.getVariableParcours().getProp(EWDPropriete.PROP_NOM).opEgal("E_Folio"))
 							{
-								fichierSansCasseNiAccent=WDAPIHF.getFichierSansCasseNiAccent("customer");
-								rubriqueSansCasseNiAccent=WDAPIHF.getRubriqueSansCasseNiAccent("folio");
-								WDAPIHF.hLitRecherchePremier(fichierSansCasseNiAccent,rubriqueSansCasseNiAccent,vWD_enum.getVariableParcours().getProp(EWDPropriete.PROP_VALEUR));
-								if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("customer")).getBoolean())
-								{
-									vWD_sSQLcamposInsert.setValeur(vWD_sSQLcamposInsert.opPlus("CustomerNum"));
-									vWD_sSQLcamposValues.setValeur(vWD_sSQLcamposValues.opPlus("'").opPlus((WDAPIHF.getFichierSansCasseNiAccent("customer")).getRubriqueSansCasseNiAccent("customernum")).opPlus("'"));
-									vWD_sSQLcamposUpdate.setValeur(vWD_sSQLcamposUpdate.opPlus("CustomerNum").opPlus("='").opPlus((WDAPIHF.getFichierSansCasseNiAccent("customer")).getRubriqueSansCasseNiAccent("customernum")).opPlus("'"));
-									vWD_bSVamosPorMasUpd.setValeur(true);
-								}
+								vWD_sSQLcamposInsert.setValeur(vWD_sSQLcamposInsert.opPlus("CustomerNum"));
+								vWD_sSQLcamposValues.setValeur(vWD_sSQLcamposValues.opPlus("'").opPlus((WDAPIHF.getFichierSansCasseNiAccent("customer")).getRubriqueSansCasseNiAccent("customernum")).opPlus("'"));
+								vWD_sSQLcamposUpdate.setValeur(vWD_sSQLcamposUpdate.opPlus("CustomerNum").opPlus("='").opPlus((WDAPIHF.getFichierSansCasseNiAccent("customer")).getRubriqueSansCasseNiAccent("customernum")).opPlus("'"));
+								vWD_bSVamosPorMasUpd.setValeur(true);
 							}
 							else if(vWD_enum.getVariableParcours().getProp(EWDPropriete.PROP_NOM).opEgal("O_Folio"))
 							{
