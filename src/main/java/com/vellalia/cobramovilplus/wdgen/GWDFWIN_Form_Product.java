@@ -392,18 +392,18 @@ public class GWDFWIN_Form_Product extends WDFenetre
 				// checks and before hAjoute or hModifie, or the previous buffer values would be
 				// written.
 				WDAPIFenetre.ecranVersFichier();
+				// The memo is attached only when an image action set the flag, and before hAjoute or
+				// hModifie writes the record. After a delete the photo control holds "", so an empty
+				// string is passed as the value.
+				if (GWDFWIN_Form_Product.this.vWD_gbModifiedImage.getBoolean()) {
+					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("product"), WDAPIHF.getRubriqueSansCasseNiAccent("photo"), GWDFWIN_Form_Product.this.mWD_MZ_Description.mWD_IMG_Photo.getValeur().getString(), 20);
+				}
 				// The record's new-record state, the same one tested when the window opened, picks
 				// insert or update. Nothing in this handler changes it.
 				if (WDAPIHF.getFichierSansCasseNiAccent("product").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).opEgal(true)) {
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("product"));
 				} else {
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("product"));
-				}
-				// The memo is attached only when an image action set the flag, and only after the
-				// record was written. After a delete the photo control holds "", so an empty
-				// string is passed as the value.
-				if (GWDFWIN_Form_Product.this.vWD_gbModifiedImage.getBoolean()) {
-					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("product"), WDAPIHF.getRubriqueSansCasseNiAccent("photo"), GWDFWIN_Form_Product.this.mWD_MZ_Description.mWD_IMG_Photo.getValeur().getString(), 20);
 				}
 				// Tells the caller the record was saved. This is the only place that sets the
 				// result to true.
