@@ -3949,18 +3949,18 @@ public class GWDFWIN_Orders
 					.opPlus(WDAPIDate.dateVersChaine(vWD_dVl_FechaFacturada, "YYYYMMDD"))
 					.opPlus("' WHERE OrderNum=")
 					.opPlus(mWD_ATT_OrderNum));
-				GWDCPpGlobal.fWD_addHistory(
-					mWD_ATT_CustomerNum,
-					new WDEntier4(0),
-					new WDEntier4(4),
-					WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Orden #%1 - Remisionada:%2","Order #%1 - Submited:%2","Ordem #%1 - Enviada:%2")), 
-						new String[] {mWD_ATT_OrderNum.getString(),
-						 WDAPIDate.dateVersChaine(vWD_dVl_FechaFacturada, "DD/MM/YYYY").getString()}));
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				if (WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY,new WDEntier4(0),vWD_sXSqlUpd).getBoolean() == false) {
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 				}
 				else {
+					GWDCPpGlobal.fWD_addHistory(
+						mWD_ATT_CustomerNum,
+						new WDEntier4(0),
+						new WDEntier4(4),
+						WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Orden #%1 - Remisionada:%2","Order #%1 - Submited:%2","Ordem #%1 - Enviada:%2")), 
+							new String[] {mWD_ATT_OrderNum.getString(),
+							 WDAPIDate.dateVersChaine(vWD_dVl_FechaFacturada, "DD/MM/YYYY").getString()}));
 					fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Orden remisionada...","Order submited...","Pedido enviado..."));
 					WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("filtrando datos ...","filtering data ...","filtrando dados ..."));
 					WDAPIDivers.sablier(new WDBooleen(true).getInt());
