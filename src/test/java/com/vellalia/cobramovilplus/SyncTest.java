@@ -175,8 +175,13 @@ public class SyncTest
 		aEnviar();
 		Appli.sql("INSERT INTO Orden(Folio,CustomerNum,OrderDate) VALUES ('',1,'20240106')");
 		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (2,'R9',1)");
+		Appli.sql("INSERT INTO Orden(Folio,CustomerNum,OrderDate) VALUES ('O-3',1,'20240107')");
+		Appli.sql("INSERT INTO OrdLine(OrderNum,Reference,Quantity) VALUES (3,'',1),(3,'R3',1)");
+		Appli.sql("INSERT INTO MovArt(ConfID,IDmov,Tipo,Fecha,Hora,Folio) VALUES (1,7,1,'20240112','09000000','M-2')");
+		Appli.sql("INSERT INTO MovArtDet(movartmID,Reference,Quantity,SalesPrice) VALUES (2,'',1,0),(2,'R3',1,0)");
 		envoyer();
-		assertEquals(List.of("O-1|1", "|0"), lignes("SELECT Folio, Estatus FROM Orden ORDER BY OrderNum"));
+		assertEquals(List.of("O-1|1", "|0", "O-3|0"), lignes("SELECT Folio, Estatus FROM Orden ORDER BY OrderNum"));
+		assertEquals(List.of("M-1|1", "M-2|0"), lignes("SELECT Folio, Estatus FROM MovArt ORDER BY movartmID"));
 		assertEquals(2, serveur.filas("K", "OrdLine").size());
 	}
 

@@ -1425,15 +1425,16 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						if(vWD_sTexResultado.opEgal("1"))
 						{
 							// Primero enviar las lineas de la orden
-							fWD_send_HTTP_OrdenesLines(vWD_sql_Ctes.get("ordernum"));
-							// Marcar la orden principal como enviada
-							vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Orden SET Estatus=1 WHERE OrderNum=").opPlus(vWD_sql_Ctes.get("ordernum")));
-							// An Orden row set to Estatus=1 drops out of the Estatus=0 selection,
-							// so a later run sends neither it nor its lines again. Only the
-							// order's own answer decides this update; what
-							// fWD_send_HTTP_OrdenesLines returns is not read. ordernum is
-							// concatenated without quotes, so the key must stay numeric.
-							fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY,new WDEntier4(0),vWD_sXSqlUpd);
+							if(fWD_send_HTTP_OrdenesLines(vWD_sql_Ctes.get("ordernum")).opEgal("1"))
+							{
+								// Marcar la orden principal como enviada
+								vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE Orden SET Estatus=1 WHERE OrderNum=").opPlus(vWD_sql_Ctes.get("ordernum")));
+								// An Orden row set to Estatus=1 drops out of the Estatus=0 selection,
+								// so a later run sends neither it nor its lines again. It is set only
+								// when every line was accepted too. ordernum is
+								// concatenated without quotes, so the key must stay numeric.
+								fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY,new WDEntier4(0),vWD_sXSqlUpd);
+							}
 						}
 					}
 				}
@@ -1460,7 +1461,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	{
 		// Sends every OrdLine of the order whose ordernum is given to set_ordeneslines, one
 		// request per line. Nothing is marked locally; the caller decides what to update. It
-		// returns the last answer value read, or "-1" when the order has no lines.
+		// returns "1" when every line was accepted (or the order has none), else the answer
+		// read for the first line not accepted ("-1" when none was read).
 		this.initExecProcLocale("Send_HTTP_OrdenesLines");
 		WDObjet vWD_sTexResultado;
 		try
@@ -1628,7 +1630,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				}
 			});
 			WDObjet vWD_sResultado=new WDInstance(new fr.pcsoft.wdjava.json.WDJSON());
-			vWD_sTexResultado.setValeur("-1");
+			vWD_sTexResultado.setValeur("1");
 			// The parameter is read when the query runs, so it must be set before hExecuteRequete.
 			vWD_sql_Ords.get("paramOrderNum").setValeur(vWD_prmOrderNum);
 			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(vWD_sql_Ords,new WDEntier4(0));
@@ -1639,6 +1641,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				while(parcoursLineas.testParcours())
 				{
 					// Enviar línea de la orden
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_ordeneslines/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					// O_Folio comes from the parent Orden, so the server receives the order's
 					// Folio, not its ordernum.
@@ -1681,6 +1684,12 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							vWD_i.opInc();
 						}
 					}
+					// A row not accepted ends the walk: the caller then leaves the parent unsent, so the
+					// next run sends it again with all its rows.
+					if(vWD_sTexResultado.opDiff("1"))
+					{
+						break;
+					}
 				}
 			}
 			finally
@@ -1697,7 +1706,6 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		{
 			this.finExecProcLocale();
 		}
-		// The caller does not read this value.
 		return(vWD_sTexResultado);
 	}
 	
@@ -2387,13 +2395,14 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						if(vWD_sTexResultado.opEgal("1"))
 						{
 							// Primero enviar los detalles del movimiento
-							fWD_send_HTTP_MovArtDet(vWD_sql_Ctes.get("movartmID"));
-							// Marcar el movimiento como enviado
-							vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE MovArt SET Estatus=1 WHERE movartmID=").opPlus(vWD_sql_Ctes.get("movartmID")));
-							// movartmID is concatenated without quotes, so it must stay numeric.
-							// The update runs after the details call returns, whatever that call
-							// returned.
-							fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY,new WDEntier4(0),vWD_sXSqlUpd);
+							if(fWD_send_HTTP_MovArtDet(vWD_sql_Ctes.get("movartmID")).opEgal("1"))
+							{
+								// Marcar el movimiento como enviado
+								vWD_sXSqlUpd.setValeur(new WDChaineU("UPDATE MovArt SET Estatus=1 WHERE movartmID=").opPlus(vWD_sql_Ctes.get("movartmID")));
+								// movartmID is concatenated without quotes, so it must stay numeric.
+								// The update runs only when every detail was accepted.
+								fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(vWD_dsUpdQRY,new WDEntier4(0),vWD_sXSqlUpd);
+							}
 						}
 					}
 				}
@@ -2420,7 +2429,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	{
 		// Sends every MovArtDet row of one MovArt to set_movartdet. Despite its name,
 		// vWD_prmOrderNum receives a movartmID from fWD_send_HTTP_MovArt. Nothing is marked
-		// locally.
+		// locally. It returns "1" when every row was accepted, as fWD_send_HTTP_OrdenesLines does.
 		this.initExecProcLocale("Send_HTTP_MovArtDet");
 		WDObjet vWD_sTexResultado;
 		try
@@ -2558,7 +2567,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				}
 			});
 			WDObjet vWD_sResultado=new WDInstance(new fr.pcsoft.wdjava.json.WDJSON());
-			vWD_sTexResultado.setValeur("-1");
+			vWD_sTexResultado.setValeur("1");
 			// The parameter must be set before the query runs, as in fWD_send_HTTP_OrdenesLines.
 			vWD_sql_Ords.get("paramOrderNum").setValeur(vWD_prmOrderNum);
 			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(vWD_sql_Ords,new WDEntier4(0));
@@ -2569,6 +2578,7 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				while(parcoursMovArtDet.testParcours())
 				{
 					// Enviar detalle del movimiento
+					vWD_sTexResultado.setValeur("-1");
 					vWD_varUrl.setValeur(new WDChaineU("https://").opPlus(vWD_gsLkp_ServerName).opPlus("/set_movartdet/?pcodigo=").opPlus(vWD_gsLkp_ServerKey));
 					// O_Folio is the Folio of the parent MovArt.
 					vWD_varUrl.setValeur(vWD_varUrl.opPlus("&O_Folio=").opPlus(vWD_sql_Ords.get("O_Folio")));
@@ -2604,6 +2614,12 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							}
 							vWD_i.opInc();
 						}
+					}
+					// A row not accepted ends the walk: the caller then leaves the parent unsent, so the
+					// next run sends it again with all its rows.
+					if(vWD_sTexResultado.opDiff("1"))
+					{
+						break;
 					}
 				}
 			}
