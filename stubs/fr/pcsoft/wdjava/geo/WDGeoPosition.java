@@ -20,7 +20,6 @@ public class WDGeoPosition extends WDObjet
 	private double m_latitude, m_longitude, m_altitude;
 	private long m_date;
 	private boolean m_valide;
-	private int m_coordonnee;
 
 	public WDGeoPosition() {}
 
@@ -40,17 +39,9 @@ public class WDGeoPosition extends WDObjet
 	public boolean isValid() { return m_valide; }
 	public Horodatage getDate() { return new Horodatage(m_date); }
 
-	/** Sets latitude, then longitude, then altitude, one per call, in that order. */
-	public void setCoordinate(double valeur)
-	{
-		switch (m_coordonnee++ % 3)
-		{
-			case 0: m_latitude = valeur; break;
-			case 1: m_longitude = valeur; break;
-			default: m_altitude = valeur; break;
-		}
-		m_valide = true;
-	}
+	public void setLatitude(double latitude) { m_latitude = latitude; m_valide = true; }
+	public void setLongitude(double longitude) { m_longitude = longitude; m_valide = true; }
+	public void setAltitude(double altitude) { m_altitude = altitude; m_valide = true; }
 
 	/** The date as milliseconds since 1970, in text. */
 	public void setDate(String millisecondes) { m_date = Long.parseLong(millisecondes.trim()); }

@@ -824,20 +824,20 @@ public class CameraManager {
 				latitude = NumberParser
 						.parseDouble(str);
 			}
-			position.setCoordinate(latitude);
+			position.setLatitude(latitude);
 			double longitude = 0.0;
 			if ((str = parameters
 					.get(KEY_GPS_LONGITUDE)) != null) {
 				longitude = NumberParser
 						.parseDouble(str);
 			}
-			position.setCoordinate(longitude);
+			position.setLongitude(longitude);
 			double altitude = 0.0;
 			if ((str = parameters.get(KEY_GPS_ALTITUDE)) != null) {
 				altitude = NumberParser
 						.parseDouble(str);
 			}
-			position.setCoordinate(altitude);
+			position.setAltitude(altitude);
 			if ((str = parameters.get(KEY_GPS_TIMESTAMP)) != null) {
 				position.setDate(str);
 			}
