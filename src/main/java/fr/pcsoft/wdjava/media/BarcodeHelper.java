@@ -75,8 +75,9 @@ public class BarcodeHelper {
         boolean isRotate = ((options.flags & ROTATION_270) > 0)
                 || ((options.flags & ROTATION_270 + ROTATION_180) > 0);
 
-        int actualWidth = isRotate ? options.height : options.width;
-        int actualHeight = isRotate ? options.width : options.height;
+        // Only a quarter turn (90 or 270, both hold the 270 bit) swaps width and height
+        int actualWidth = (options.flags & ROTATION_270) > 0 ? options.height : options.width;
+        int actualHeight = (options.flags & ROTATION_270) > 0 ? options.width : options.height;
 
         /*
          * Pour les "Data Matrix", on force une ‘écriture carrée’
