@@ -7,29 +7,20 @@ import android.os.Message;
 
 import com.google.zxing.Result;
 
-import java.lang.reflect.Constructor;
-
 /** The decode thread answers 3 (a Result) or 4 (nothing found in that frame). */
 class BarcodeCaptureHandler extends Handler
 {
 	/** The barcode type to look for (BarcodeHelper ids), 0 for any. */
 	final int barcodeType;
 	private final BarcodeScanTask m_scan;
-	private final Thread m_decodeur;
+	private final BarcodeDecodeThread m_decodeur;
 
 	BarcodeCaptureHandler(BarcodeScanTask scan, int type)
 	{
 		super(Looper.getMainLooper());
 		m_scan = scan;
 		barcodeType = type;
-		try
-		{
-			// BarcodeDecodeThread keeps its constructor private
-			Constructor<BarcodeDecodeThread> c = BarcodeDecodeThread.class.getDeclaredConstructor(BarcodeCaptureHandler.class);
-			c.setAccessible(true);
-			m_decodeur = c.newInstance(this);
-		}
-		catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		m_decodeur = new BarcodeDecodeThread(this);
 		m_decodeur.start();
 	}
 
@@ -37,7 +28,7 @@ class BarcodeCaptureHandler extends Handler
 
 	void arreter() { Message.obtain(handlerDecodeur(), DecodeHandler.QUITTER).sendToTarget(); }
 
-	private Handler handlerDecodeur() { return (Handler) DecodeHandler.appeler(m_decodeur, "getDecodeHandler", null, null); }
+	private Handler handlerDecodeur() { return m_decodeur.getDecodeHandler(); }
 
 	@Override
 	public void handleMessage(Message msg)

@@ -47,7 +47,7 @@ final class BarcodeDecodeThread extends Thread
 	 * @param pOwnerBarcodeCapture
 	 *            L'instance de la classe principale créant ce processus.
 	 */
-	private BarcodeDecodeThread(BarcodeCaptureHandler pOwnerBarcodeCapture)
+	BarcodeDecodeThread(BarcodeCaptureHandler pOwnerBarcodeCapture)
 	{
 		owner = pOwnerBarcodeCapture;
 
@@ -127,7 +127,7 @@ final class BarcodeDecodeThread extends Thread
 	 * Permet d'obtenir le gestionnaire de messages pour le traitement des codes-barres
 	 * </p>
 	 */
-	private Handler getDecodeHandler()
+	Handler getDecodeHandler()
 	{
 		try
 		{
@@ -150,7 +150,7 @@ final class BarcodeDecodeThread extends Thread
 	 *            Données d'une image (de caméra) contenant le code-barre.<br>
 	 *            Cette image doit être encapsulée dans un objet {@link CameraFrame}.
 	 */
-	private void decodeFrame(CameraFrame pFrameData)
+	void decodeFrame(CameraFrame pFrameData)
 	{
 		Result rawResult = null;
 
