@@ -952,8 +952,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	public WDObjet fWD_send_HTTP_Ordenes()
 	{
 		// Sends Orden rows with Estatus=0 to set_ordenes. For each order answered with "1", it
-		// sends that order's lines and then sets the order's Estatus to 1. It returns the answer
-		// value read for the last order, or "-1".
+		// sends that order's lines and then, when every line was accepted too, sets the order's
+		// Estatus to 1. It returns the answer value read for the last order, or "-1".
 		this.initExecProcLocale("Send_HTTP_Ordenes");
 		WDObjet vWD_sTexResultado;
 		try
@@ -2217,8 +2217,8 @@ public class GWDFWIN_SendOrders extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	public WDObjet fWD_send_HTTP_MovArt()
 	{
 		// Sends MovArt rows with Estatus=0 to set_movart. For each row answered with "1", it sends
-		// the row's details and then sets Estatus=1 for that movartmID. It returns the answer
-		// value read for the last row, or "-1".
+		// the row's details and then, when every detail was accepted too, sets Estatus=1 for that
+		// movartmID. It returns the answer value read for the last row, or "-1".
 		this.initExecProcLocale("Send_HTTP_MovArt");
 		WDObjet vWD_sTexResultado;
 		try
