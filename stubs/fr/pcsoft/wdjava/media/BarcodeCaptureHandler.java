@@ -24,11 +24,9 @@ class BarcodeCaptureHandler extends Handler
 		m_decodeur.start();
 	}
 
-	void decoder(CameraFrame image) { Message.obtain(handlerDecodeur(), DecodeHandler.DECODER, image).sendToTarget(); }
+	void decoder(CameraFrame image) { Message.obtain(m_decodeur.getDecodeHandler(), DecodeHandler.DECODER, image).sendToTarget(); }
 
-	void arreter() { Message.obtain(handlerDecodeur(), DecodeHandler.QUITTER).sendToTarget(); }
-
-	private Handler handlerDecodeur() { return m_decodeur.getDecodeHandler(); }
+	void arreter() { Message.obtain(m_decodeur.getDecodeHandler(), DecodeHandler.QUITTER).sendToTarget(); }
 
 	@Override
 	public void handleMessage(Message msg)
