@@ -78,10 +78,9 @@ public class WDGeoPosition extends WDObjet
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet valeur)
 	{
-		if (prop == EWDPropriete.PROP_LATITUDE) m_latitude = valeur.getDouble();
-		else if (prop == EWDPropriete.PROP_LONGITUDE) m_longitude = valeur.getDouble();
-		else { super.setProp(prop, valeur); return; }
-		m_valide = true;
+		if (prop == EWDPropriete.PROP_LATITUDE) setLatitude(valeur.getDouble());
+		else if (prop == EWDPropriete.PROP_LONGITUDE) setLongitude(valeur.getDouble());
+		else super.setProp(prop, valeur);
 	}
 
 	/** The date of a position, a DateTime "YYYYMMDDHHMMSSCCC" (local time). */
